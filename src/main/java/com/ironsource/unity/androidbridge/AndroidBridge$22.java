@@ -1,0 +1,43 @@
+package com.ironsource.unity.androidbridge;
+
+import com.mbridge.msdk.foundation.same.net.f._u6dfu6e7u6e4u6e6u6e4;
+import com.mbridge.msdk.thrid.okio._u6e0u6e5u6e8u6e3;
+import com.mbridge.msdk.video.dynview.encoding.u6e5u6dfu6e8u6e4;
+import com.unity3d.services.ads.webplayer._u6dfu6e0u6e0u6e4u6e2;
+
+/**
+ * Runnable that hands the bridge's interstitial listener and a stored instance id to a static
+ * call.
+ */
+class AndroidBridge$22 implements Runnable {
+
+    AndroidBridge$22(final AndroidBridge bridge, final String instanceId) {
+        this.bridge = bridge;
+        this.instanceId = instanceId;
+    }
+
+    @Override
+    public void run() {
+        // The bridge is read first because the listener lookup needs it; a null bridge from a
+        // failed guard flows into getInterstitialListener.
+        _u6dfu6e0u6e0u6e4u6e2._ۧ۠ۥۦ(interstitialListenerOf(bridgeOf(this)), instanceIdOf(this));
+    }
+
+    // Each accessor yields null when its guard check fails.
+    public static UnityInterstitialListener interstitialListenerOf(Object bridge) {
+        return u6e5u6dfu6e8u6e4._ۨۥۢ۠() <= 0 ? AndroidBridge.getInterstitialListener((AndroidBridge) bridge) : null;
+    }
+
+    public static String instanceIdOf(Object runnable) {
+        // The cast assumes the argument is an AndroidBridge$22.
+        return _u6dfu6e7u6e4u6e6u6e4._۟ۡۦۨۦ() >= 0 ? ((AndroidBridge$22) runnable).instanceId : null;
+    }
+
+    public static AndroidBridge bridgeOf(Object runnable) {
+        return _u6e0u6e5u6e8u6e3.ۦۨۥ() <= 0 ? ((AndroidBridge$22) runnable).bridge : null;
+    }
+
+    final AndroidBridge bridge;
+
+    final String instanceId;
+}

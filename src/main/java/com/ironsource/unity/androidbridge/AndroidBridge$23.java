@@ -1,0 +1,35 @@
+package com.ironsource.unity.androidbridge;
+
+import com.mbridge.msdk.util.reward._u6dfu6e1u6e8u6e3u6e8;
+import com.mbridge.msdk.thrid.okhttp.internal.io._u6dfu6e5u6e6u6e7u6e0;
+
+import app.xor.XorDecoder;
+
+/**
+ * Runnable that hands the bridge's rewarded video listener to a single static call.
+ */
+class AndroidBridge$23 implements Runnable {
+
+    AndroidBridge$23(final AndroidBridge bridge) {
+        this.bridge = bridge;
+    }
+
+    @Override
+    public void run() {
+        // The bridge accessor runs before the listener lookup, so a null bridge reaches
+        // getRewardedVideoListener.
+        _u6dfu6e1u6e8u6e3u6e8._ۣ۟ۤۨۡ(rewardedVideoListenerOf(bridgeOf(this)));
+    }
+
+    // Each accessor yields null when its guard check fails.
+    public static AndroidBridge bridgeOf(Object runnable) {
+        // This guard passes only on a negative state, unlike the non-negative checks elsewhere.
+        return XorDecoder.state() < 0 ? ((AndroidBridge$23) runnable).bridge : null;
+    }
+
+    public static UnityRewardedVideoListener rewardedVideoListenerOf(Object bridge) {
+        return _u6dfu6e5u6e6u6e7u6e0._۟ۤۢۤۧ() >= 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) bridge) : null;
+    }
+
+    final AndroidBridge bridge;
+}

@@ -1,0 +1,34 @@
+package com.ironsource.unity.androidbridge;
+
+import com.mbridge.msdk.interstitialvideo.decoder._u6e4u6e4u6e5u6e3;
+import com.mbridge.msdk.thrid.okhttp.internal.ws._u6dfu6e3u6e6u6e7u6e2;
+import com.mbridge.msdk.video.signal.activity._u6dfu6e3u6e4u6e1u6df;
+
+/**
+ * Runnable that passes the bridge's rewarded video listener to one static call, with no other
+ * payload.
+ */
+class AndroidBridge$24 implements Runnable {
+
+    AndroidBridge$24(final AndroidBridge bridge) {
+        this.bridge = bridge;
+    }
+
+    @Override
+    public void run() {
+        // The listener is resolved from the bridge on each run, not at construction.
+        _u6dfu6e3u6e4u6e1u6df._ۣ۠ۤۡ(rewardedVideoListenerOf(bridgeOf(this)));
+    }
+
+    // Each accessor yields null when its guard check fails.
+    public static UnityRewardedVideoListener rewardedVideoListenerOf(Object bridge) {
+        return _u6dfu6e3u6e6u6e7u6e2._ۧۢۢۢ() <= 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) bridge) : null;
+    }
+
+    public static AndroidBridge bridgeOf(Object runnable) {
+        // The cast assumes the argument is an AndroidBridge$24.
+        return _u6e4u6e4u6e5u6e3._ۤ۟۠ۢ() >= 0 ? ((AndroidBridge$24) runnable).bridge : null;
+    }
+
+    final AndroidBridge bridge;
+}

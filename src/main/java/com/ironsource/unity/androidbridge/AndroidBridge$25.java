@@ -1,0 +1,45 @@
+package com.ironsource.unity.androidbridge;
+
+import com.mbridge.msdk.playercommon.exoplayer2.metadata.emsg._u6dfu6e6u6e0u6dfu6e6;
+import com.mbridge.msdk.video.dynview.ordercamp.support._u6dfu6e7u6e2u6e7u6e6;
+import com.mbridge.msdk.videocommon.codecs._u6dfu6e2u6e5u6e8u6e6;
+import com.my.tracker.plugins._u6e7u6e3u6e5u6e7;
+import com.unity3d.ads.network.client._u6e2u6e8u6e7u6e7;
+
+/**
+ * Runnable that sends the bridge's rewarded video listener together with a converted form of the
+ * boolean b.
+ */
+class AndroidBridge$25 implements Runnable {
+
+    AndroidBridge$25(final AndroidBridge bridge, final boolean b) {
+        this.bridge = bridge;
+        this.b = b;
+    }
+
+    @Override
+    public void run() {
+        // The flag goes through a conversion call first, so the second argument is that call's
+        // result rather than b itself.
+        _u6e7u6e3u6e5u6e7._ۨ۟ۧ۠(rewardedVideoListenerOf(bridgeOf(this)), _u6dfu6e7u6e2u6e7u6e6._ۣۤ۠ۢ(flagOf(this)));
+    }
+
+    // Each accessor yields null (false for the flag) when its guard check fails.
+    public static AndroidBridge bridgeOf(Object runnable) {
+        // Needs a strictly positive guard value; zero yields null.
+        return _u6dfu6e6u6e0u6dfu6e6._۟ۥۨۦۦ() > 0 ? ((AndroidBridge$25) runnable).bridge : null;
+    }
+
+    public static boolean flagOf(Object runnable) {
+        // A failed guard gives false, which cannot be told apart from a stored false.
+        return _u6dfu6e2u6e5u6e8u6e6._۟ۡۧۢۤ() <= 0 ? ((AndroidBridge$25) runnable).b : false;
+    }
+
+    public static UnityRewardedVideoListener rewardedVideoListenerOf(Object bridge) {
+        return _u6e2u6e8u6e7u6e7._۟ۡۦۧ۠() <= 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) bridge) : null;
+    }
+
+    final AndroidBridge bridge;
+
+    final boolean b;
+}

@@ -1,0 +1,44 @@
+package com.ironsource.unity.androidbridge;
+
+import com.mbridge.msdk.foundation.same.net._u6dfu6e6u6e3u6e7u6e1;
+import com.mbridge.msdk.foundation.same.net.response._u6dfu6e2u6e6u6e0u6df;
+import com.mbridge.msdk.playercommon.exoplayer2.metadata._u6dfu6e0u6e0u6e2u6e8;
+import com.unity3d.ads.network.mapper._u6e2u6e2u6e8u6e8;
+
+/**
+ * Runnable that passes the rewarded video listener and a stored JSON argument string to one static
+ * call.
+ */
+class AndroidBridge$28 implements Runnable {
+
+    AndroidBridge$28(final AndroidBridge bridge, final String argsJson) {
+        this.bridge = bridge;
+        this.argsJson = argsJson;
+    }
+
+    @Override
+    public void run() {
+        // argsJson is forwarded as the raw string; it is not parsed here.
+        _u6e2u6e2u6e8u6e8._۟ۢ۠ۨۢ(rewardedVideoListenerOf(bridgeOf(this)), argsJsonOf(this));
+    }
+
+    // Each accessor yields null when its guard check fails.
+    public static AndroidBridge bridgeOf(Object runnable) {
+        return _u6dfu6e6u6e3u6e7u6e1._۟ۤ۠۠۠() >= 0 ? ((AndroidBridge$28) runnable).bridge : null;
+    }
+
+    public static String argsJsonOf(Object runnable) {
+        // Only a strictly negative guard value returns the stored string; otherwise null is
+        // forwarded.
+        return _u6dfu6e2u6e6u6e0u6df._۟ۡۦۣۤ() < 0 ? ((AndroidBridge$28) runnable).argsJson : null;
+    }
+
+    public static UnityRewardedVideoListener rewardedVideoListenerOf(Object bridge) {
+        // The bridge argument comes from bridgeOf and may be null.
+        return _u6dfu6e0u6e0u6e2u6e8._ۣۧۡۧ() <= 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) bridge) : null;
+    }
+
+    final AndroidBridge bridge;
+
+    final String argsJson;
+}

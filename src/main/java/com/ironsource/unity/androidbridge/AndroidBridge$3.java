@@ -1,0 +1,51 @@
+package com.ironsource.unity.androidbridge;
+
+import com.mbridge.msdk.foundation.download.database._u6e0u6e2u6e1u6e6;
+import com.mbridge.msdk.video.bt.text._u6dfu6e7u6e1u6e1u6e0;
+import com.yandex.metrica.coreutils._u6e1u6e6u6e4u6e6;
+import com.yandex.metrica.impl.ob._u6dfu6e5u6e6u6e4u6e0;
+
+/**
+ * Runnable that delivers a stored segment string to the bridge's segment listener.
+ */
+class AndroidBridge$3 implements Runnable {
+
+    AndroidBridge$3(final AndroidBridge bridge, final String segment) {
+        this.bridge = bridge;
+        this.segment = segment;
+    }
+
+    @Override
+    public void run() {
+        // Arguments are evaluated left to right: the bridge, then the listener, then the segment,
+        // before notifySegment checks its own guard.
+        notifySegment(segmentListenerOf(bridgeOf(this)), segmentOf(this));
+    }
+
+    // Skips the callback when its guard check fails.
+    public static void notifySegment(Object listener, Object segment) {
+        // When the guard passes, the listener is cast and called directly, so a null listener here
+        // throws NullPointerException.
+        if (_u6e1u6e6u6e4u6e6._ۧۦۣۦ() <= 0) {
+            ((UnitySegmentListener) listener).onSegmentRecieved((String) segment);
+        }
+    }
+
+    // Each accessor yields null when its guard check fails.
+    public static UnitySegmentListener segmentListenerOf(Object bridge) {
+        return _u6e0u6e2u6e1u6e6._۟ۡۧ۠ۡ() <= 0 ? AndroidBridge.getSegmentListener((AndroidBridge) bridge) : null;
+    }
+
+    public static String segmentOf(Object runnable) {
+        return _u6dfu6e7u6e1u6e1u6e0._ۣۡ۠۟() <= 0 ? ((AndroidBridge$3) runnable).segment : null;
+    }
+
+    public static AndroidBridge bridgeOf(Object runnable) {
+        // Only a strictly positive guard value returns the bridge.
+        return _u6dfu6e5u6e6u6e4u6e0._۟ۦۤۡۡ() > 0 ? ((AndroidBridge$3) runnable).bridge : null;
+    }
+
+    final AndroidBridge bridge;
+
+    final String segment;
+}

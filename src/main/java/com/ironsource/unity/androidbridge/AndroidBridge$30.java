@@ -1,0 +1,46 @@
+package com.ironsource.unity.androidbridge;
+
+import com.ironsource.mediationsdk.model.Placement;
+import com.mbridge.msdk.video.dynview.bytes._u6dfu6e2u6e0u6dfu6e2;
+import com.mbridge.msdk.video.dynview.codec2._u6e4u6e1u6dfu6e2;
+import com.mbridge.msdk.video.signal.events._u6dfu6dfu6dfu6e2u6e1;
+import com.vungle.ads.internal.executor._u6dfu6e1u6e0u6e1u6e0;
+import com.yandex.metrica.coreutils.services.u6e5u6e4u6e8u6e3;
+
+/**
+ * Runnable that passes the rewarded video listener and a converted form of a stored Placement to
+ * one static call.
+ */
+class AndroidBridge$30 implements Runnable {
+
+    AndroidBridge$30(final AndroidBridge bridge, final Placement placement) {
+        this.bridge = bridge;
+        this.placement = placement;
+    }
+
+    @Override
+    public void run() {
+        // The placement is converted first, so the outer call gets that result instead of the
+        // Placement.
+        _u6e4u6e1u6dfu6e2._ۣۣ۟۠ۧ(rewardedVideoListenerOf(bridgeOf(this)), _u6dfu6dfu6dfu6e2u6e1._ۣ۟ۢۥۡ(placementOf(this)));
+    }
+
+    // Each accessor yields null when its guard check fails.
+    public static AndroidBridge bridgeOf(Object runnable) {
+        // Zero passes this guard because it uses >= 0.
+        return _u6dfu6e1u6e0u6e1u6e0.ۦۢۢۦ() >= 0 ? ((AndroidBridge$30) runnable).bridge : null;
+    }
+
+    public static UnityRewardedVideoListener rewardedVideoListenerOf(Object bridge) {
+        return _u6dfu6e2u6e0u6dfu6e2._ۣۨۡۨ() <= 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) bridge) : null;
+    }
+
+    public static Placement placementOf(Object runnable) {
+        // A null placement from a failed guard still reaches the converter.
+        return u6e5u6e4u6e8u6e3._ۢۧۥ() >= 0 ? ((AndroidBridge$30) runnable).placement : null;
+    }
+
+    final AndroidBridge bridge;
+
+    final Placement placement;
+}

@@ -1,0 +1,43 @@
+package com.ironsource.unity.androidbridge;
+
+import com.ironsource.sdk.precache._u6e3u6dfu6e6u6e0;
+import com.mbridge.msdk.foundation.same.net.codec._u6e2u6dfu6e8u6df;
+import com.mbridge.msdk.mbsignalcommon.a._u6e2u6e1u6dfu6e7;
+import com.mbridge.msdk.reward._u6e8u6e0u6dfu6e5;
+
+/**
+ * Runnable that passes the rewarded video listener and a stored instance id to one static call.
+ */
+class AndroidBridge$31 implements Runnable {
+
+    AndroidBridge$31(final AndroidBridge bridge, final String instanceId) {
+        this.bridge = bridge;
+        this.instanceId = instanceId;
+    }
+
+    @Override
+    public void run() {
+        // The bridge is resolved before the listener, and the instance id is read last.
+        _u6e8u6e0u6dfu6e5._ۣ۠ۤۤ(rewardedVideoListenerOf(bridgeOf(this)), instanceIdOf(this));
+    }
+
+    // Each accessor yields null when its guard check fails.
+    public static UnityRewardedVideoListener rewardedVideoListenerOf(Object bridge) {
+        // Two guards in this class need strictly negative values, while bridgeOf accepts zero or
+        // more.
+        return _u6e2u6dfu6e8u6df._۟۠ۢۨ() < 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) bridge) : null;
+    }
+
+    public static String instanceIdOf(Object runnable) {
+        return _u6e3u6dfu6e6u6e0._ۨۢۧۡ() < 0 ? ((AndroidBridge$31) runnable).instanceId : null;
+    }
+
+    public static AndroidBridge bridgeOf(Object runnable) {
+        // The cast assumes the argument is an AndroidBridge$31.
+        return _u6e2u6e1u6dfu6e7._۟۠۠ۧ۟() >= 0 ? ((AndroidBridge$31) runnable).bridge : null;
+    }
+
+    final AndroidBridge bridge;
+
+    final String instanceId;
+}

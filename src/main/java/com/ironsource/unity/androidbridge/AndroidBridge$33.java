@@ -1,0 +1,42 @@
+package com.ironsource.unity.androidbridge;
+
+import com.mbridge.msdk.playercommon.exoplayer2.source._u6dfu6dfu6e7u6e4u6e0;
+import com.mbridge.msdk.reward.player._u6e2u6e5u6dfu6df;
+import com.vungle.ads.internal.executor._u6dfu6e1u6e0u6e1u6e0;
+import com.yandex.metrica._u6e7u6e8u6e2u6e3;
+
+/**
+ * Runnable that passes the rewarded video listener and a stored instance id to one static call.
+ */
+class AndroidBridge$33 implements Runnable {
+
+    AndroidBridge$33(final AndroidBridge bridge, final String instanceId) {
+        this.bridge = bridge;
+        this.instanceId = instanceId;
+    }
+
+    @Override
+    public void run() {
+        // The listener lookup receives whatever bridgeOf returns, null included.
+        _u6e2u6e5u6dfu6df._ۣۦۥۥ(rewardedVideoListenerOf(bridgeOf(this)), instanceIdOf(this));
+    }
+
+    // Each accessor yields null when its guard check fails.
+    public static AndroidBridge bridgeOf(Object runnable) {
+        return _u6e7u6e8u6e2u6e3._ۢ۠ۨ() >= 0 ? ((AndroidBridge$33) runnable).bridge : null;
+    }
+
+    public static String instanceIdOf(Object runnable) {
+        // Needs a strictly positive guard value, so zero yields null.
+        return _u6dfu6e1u6e0u6e1u6e0.ۦۢۢۦ() > 0 ? ((AndroidBridge$33) runnable).instanceId : null;
+    }
+
+    public static UnityRewardedVideoListener rewardedVideoListenerOf(Object bridge) {
+        // Passes only when the guard is strictly negative.
+        return _u6dfu6dfu6e7u6e4u6e0._۠ۢۦۡ() < 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) bridge) : null;
+    }
+
+    final AndroidBridge bridge;
+
+    final String instanceId;
+}

@@ -1,0 +1,42 @@
+package com.ironsource.unity.androidbridge;
+
+import com.ironsource.sdk.data._u6dfu6e2u6e8u6e0u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.source._u6e0u6e4u6e7u6e0;
+import com.mbridge.msdk.video.dynview.ordercamp.support._u6dfu6e7u6e2u6e7u6e6;
+import com.vungle.ads.internal.platform._u6e4u6e1u6dfu6e7;
+
+/**
+ * Runnable that passes the rewarded video listener and a stored instance id to one static call.
+ */
+class AndroidBridge$34 implements Runnable {
+
+    AndroidBridge$34(final AndroidBridge bridge, final String instanceId) {
+        this.bridge = bridge;
+        this.instanceId = instanceId;
+    }
+
+    @Override
+    public void run() {
+        // The bridge is resolved before the listener, and the instance id is read after both.
+        _u6e4u6e1u6dfu6e7._ۣ۟ۥۧ(rewardedVideoListenerOf(bridgeOf(this)), instanceIdOf(this));
+    }
+
+    // Each accessor yields null when its guard check fails.
+    public static AndroidBridge bridgeOf(Object runnable) {
+        return _u6dfu6e7u6e2u6e7u6e6._ۢۢۤ۠() >= 0 ? ((AndroidBridge$34) runnable).bridge : null;
+    }
+
+    public static UnityRewardedVideoListener rewardedVideoListenerOf(Object bridge) {
+        // Needs a strictly positive guard; zero gives a null listener.
+        return _u6dfu6e2u6e8u6e0u6e7._ۣ۟ۥۦۨ() > 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) bridge) : null;
+    }
+
+    public static String instanceIdOf(Object runnable) {
+        // The cast assumes the argument is an AndroidBridge$34.
+        return _u6e0u6e4u6e7u6e0._۟ۢۨۧ۟() > 0 ? ((AndroidBridge$34) runnable).instanceId : null;
+    }
+
+    final AndroidBridge bridge;
+
+    final String instanceId;
+}

@@ -1,0 +1,41 @@
+package com.ironsource.unity.androidbridge;
+
+import com.mbridge.msdk.reward.player._u6dfu6e6u6e1u6e8u6e0;
+import com.my.tracker._u6e8u6dfu6e1u6e3;
+import com.unity3d.services.ads.gmascar.managers.u6e5u6e8u6e0u6e5;
+import com.yandex.metrica.coreutils.network.u6e6u6dfu6dfu6e0;
+
+class AndroidBridge$35 implements Runnable {
+
+    final AndroidBridge bridge;
+
+    final String instanceId;
+
+    AndroidBridge$35(AndroidBridge bridge, String instanceId) {
+        this.bridge = bridge;
+        this.instanceId = instanceId;
+    }
+
+    @Override
+    public void run() {
+        // The listener is read from the bridge at run time, and a failed guard passes null to the
+        // call.
+        u6e5u6e8u6e0u6e5._۟ۢ۟ۥۢ(getListener(getBridge(this)), getInstanceId(this));
+    }
+
+    // Each accessor returns its value only when its guard check passes.
+    public static UnityRewardedVideoListener getListener(Object self) {
+        // A failed guard yields null instead of reading the bridge's rewarded video listener.
+        return u6e6u6dfu6dfu6e0.ۥۦۣۡ() <= 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) self) : null;
+    }
+
+    public static String getInstanceId(Object self) {
+        return _u6e8u6dfu6e1u6e3._ۣ۟ۧۡۧ() >= 0 ? ((AndroidBridge$35) self).instanceId : null;
+    }
+
+    public static AndroidBridge getBridge(Object self) {
+        // The bridge and instance id are captured at construction, so the task sees the values
+        // from when it was created, not from when it runs.
+        return _u6dfu6e6u6e1u6e8u6e0.ۦۣۧۨ() <= 0 ? ((AndroidBridge$35) self).bridge : null;
+    }
+}

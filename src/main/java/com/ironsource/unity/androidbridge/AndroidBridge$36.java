@@ -1,0 +1,48 @@
+package com.ironsource.unity.androidbridge;
+
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.sdk._u6dfu6e0u6e5u6e4u6e6;
+import com.mbridge.msdk.playercommon.exoplayer2.decoder._u6dfu6e1u6e1u6e6u6e1;
+import com.mbridge.msdk.video.module.support._u6dfu6dfu6e7u6e4u6e3;
+import com.unity3d.services.store.core.api._u6dfu6e7u6dfu6e4u6e6;
+import com.priterex.essentialkit.billingservices.common.interfaces._u6e1u6e4u6e7u6e0;
+
+class AndroidBridge$36 implements Runnable {
+
+    final AndroidBridge bridge;
+
+    final IronSourceError ironSourceError;
+
+    /**
+     * Both values are captured when the task is built, so later changes on the bridge do not alter
+     * which error is reported.
+     */
+    AndroidBridge$36(AndroidBridge bridge, IronSourceError ironSourceError) {
+        this.bridge = bridge;
+        this.ironSourceError = ironSourceError;
+    }
+
+    @Override
+    public void run() {
+        // The stored error goes through a conversion call before it reaches the listener call; a
+        // failed guard on getError passes null into that conversion.
+        _u6dfu6dfu6e7u6e4u6e3._۟ۦۡۥۣ(getListener(getBridge(this)),
+                _u6dfu6e0u6e5u6e4u6e6._ۤۦ۟ۥ(getError(this)));
+    }
+
+    // Each accessor returns its value only when its guard check passes.
+    public static UnityRewardedVideoListener getListener(Object self) {
+        // This guard passes only for a strictly positive result; zero yields null.
+        return _u6e1u6e4u6e7u6e0._۟۠ۢۨۡ() > 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) self) : null;
+    }
+
+    public static IronSourceError getError(Object self) {
+        return _u6dfu6e1u6e1u6e6u6e1._ۣۡۢ۟() >= 0 ? ((AndroidBridge$36) self).ironSourceError : null;
+    }
+
+    public static AndroidBridge getBridge(Object self) {
+        // This guard needs a strictly negative result, unlike the getBridge guards in nearby
+        // tasks.
+        return _u6dfu6e7u6dfu6e4u6e6._۟ۥ۟ۦ۠() < 0 ? ((AndroidBridge$36) self).bridge : null;
+    }
+}

@@ -1,0 +1,42 @@
+package com.ironsource.unity.androidbridge;
+
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.sdk.WPAD._u6dfu6e5u6e1u6e7;
+import com.ironsource.sdk._u6dfu6e0u6e5u6e4u6e6;
+import com.mbridge.msdk.mbbanner.common.codec._u6dfu6e0u6e0u6e2u6e4;
+import com.mbridge.msdk.scheme.applet._u6e2u6e7u6df;
+import com.unity3d.ads.metadata._u6e0u6e2u6e5u6e4;
+
+class AndroidBridge$39 implements Runnable {
+
+    final AndroidBridge bridge;
+
+    final IronSourceError ironSourceError;
+
+    AndroidBridge$39(AndroidBridge bridge, IronSourceError ironSourceError) {
+        this.bridge = bridge;
+        this.ironSourceError = ironSourceError;
+    }
+
+    @Override
+    public void run() {
+        // The error goes through the same conversion call used for the non-manual error task
+        // before reaching the manual listener call.
+        _u6e2u6e7u6df._۟ۤۨۥ۟(getManualListener(getBridge(this)), _u6dfu6e0u6e5u6e4u6e6._ۤۦ۟ۥ(getError(this)));
+    }
+
+    // Each accessor returns its value only when its guard check passes.
+    public static AndroidBridge getBridge(Object self) {
+        // Zero passes this guard, because the test is greater than or equal.
+        return _u6e0u6e2u6e5u6e4._۠ۥۣ۠() >= 0 ? ((AndroidBridge$39) self).bridge : null;
+    }
+
+    public static UnityRewardedVideoManualListener getManualListener(Object self) {
+        return _u6dfu6e0u6e0u6e2u6e4._ۨ۠۟() <= 0 ? AndroidBridge.getRewardedVideoManualListener((AndroidBridge) self) : null;
+    }
+
+    public static IronSourceError getError(Object self) {
+        // A failed guard yields null, which then flows into the conversion call.
+        return _u6dfu6e5u6e1u6e7._ۣۥ۠ۨ() <= 0 ? ((AndroidBridge$39) self).ironSourceError : null;
+    }
+}

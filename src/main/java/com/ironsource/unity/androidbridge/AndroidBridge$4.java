@@ -1,0 +1,51 @@
+package com.ironsource.unity.androidbridge;
+
+import com.ironsource.mediationsdk.sdk._u6dfu6e3u6e5u6e4u6e5;
+import com.mbridge.msdk.mbbanner.common.f._u6e7u6dfu6e4u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.text.ttml._u6dfu6e4u6e2u6e3u6e4;
+import com.mbridge.msdk.video.dynview.ordercamp.support._u6dfu6e7u6e2u6e7u6e6;
+import com.unity3d.ads.network.mapper._u6dfu6e1u6e5;
+
+class AndroidBridge$4 implements Runnable {
+
+    final AndroidBridge bridge;
+
+    final boolean available;
+
+    AndroidBridge$4(AndroidBridge bridge, boolean available) {
+        this.bridge = bridge;
+        this.available = available;
+    }
+
+    @Override
+    public void run() {
+        // The boolean is converted by a separate call and then cast to String inside
+        // notifyOfferwallAvailable, so that call must return a String.
+        notifyOfferwallAvailable(getOfferwallListener(getBridge(this)), _u6dfu6e7u6e2u6e7u6e6._ۣۤ۠ۢ(getAvailable(this)));
+    }
+
+    // Each accessor returns its value only when its guard check passes.
+    public static UnityOfferwallListener getOfferwallListener(Object self) {
+        return _u6dfu6e3u6e5u6e4u6e5._ۢۨۢۨ() < 0 ? AndroidBridge.getOfferwallListener((AndroidBridge) self) : null;
+    }
+
+    public static boolean getAvailable(Object self) {
+        // A failed guard reports false, not the captured value.
+        return _u6dfu6e4u6e2u6e3u6e4._ۤۢۦ۠() <= 0 ? ((AndroidBridge$4) self).available : false;
+    }
+
+    public static AndroidBridge getBridge(Object self) {
+        return _u6e7u6dfu6e4u6e7.ۦۧۤ() > 0 ? ((AndroidBridge$4) self).bridge : null;
+    }
+
+    /**
+     * The listener is invoked only when the guard passes; otherwise the notification is silently
+     * dropped.
+     */
+    public static void notifyOfferwallAvailable(Object listener, Object available) {
+        // The cast throws ClassCastException if the converted value is not a String.
+        if (_u6dfu6e1u6e5._ۣۨۧۦ() >= 0) {
+            ((UnityOfferwallListener) listener).onOfferwallAvailable((String) available);
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package com.ironsource.unity.androidbridge;
+
+import android.widget.FrameLayout;
+
+import com.ironsource.mediationsdk.IronSourceBannerLayout;
+import com.mbridge.msdk.dycreator.bytedecode.u6e6u6e6u6dfu6e2;
+import com.mbridge.msdk.util._u6dfu6dfu6e5u6dfu6e1;
+import com.mbridge.msdk.util._u6dfu6e0u6dfu6e5;
+import com.mbridge.msdk.codec._u6e1u6e7u6e5u6e2;
+import com.mbridge.msdk.mbbanner.common.codec._u6dfu6dfu6e6u6e6u6e3;
+import com.mbridge.msdk.thrid.okhttp.internal.ws.u6e6u6e8u6e3u6e8;
+import com.unity3d.ads.core.extensions._u6dfu6dfu6e7u6e4u6e2;
+import com.unity3d.services.ads.gmascar._u6e2u6e1u6e3u6e6;
+import com.unity3d.services.store.core.api._u6dfu6e7u6dfu6e4u6e6;
+
+class AndroidBridge$41$1$1 implements Runnable {
+
+    final AndroidBridge$41$1 this$2;
+
+    AndroidBridge$41$1$1(AndroidBridge$41$1 this$2) {
+        this.this$2 = this$2;
+    }
+
+    @Override
+    public void run() {
+        // All work runs while holding the bridge singleton's lock, so it is serialized with other
+        // code locking that instance; if getLock returns null, synchronized throws
+        // NullPointerException.
+        synchronized (getLock()) {
+            // The null check keeps setVisibility off a missing banner layout; the layout is
+            // fetched a second time for the call.
+            if (getBannerLayout(getBridge(getParent(getOuter(this)))) != null) {
+                // Applies the bridge's stored visibility to the banner layout, which matters
+                // because the layout was just added to the container.
+                applyVisibility(getBannerLayout(getBridge(getParent(getOuter(this)))),
+                        getVisibility(getBridge(getParent(getOuter(this)))));
+            }
+            // Runs whether or not a banner layout exists, so the container is handled even with no
+            // banner.
+            _u6dfu6dfu6e5u6dfu6e1._ۣ۠ۧۤ(getBannerContainer(getBridge(getParent(getOuter(this)))));
+            return;
+        }
+    }
+
+    // Each accessor returns its value only when its guard check passes.
+    public static AndroidBridge getBridge(Object self) {
+        // The cast expects an AndroidBridge$41, so this must receive the result of getParent.
+        return _u6dfu6e0u6dfu6e5._ۢ۟ۥۢ() > 0 ? ((AndroidBridge$41) self).bridge : null;
+    }
+
+    public static AndroidBridge$41$1 getOuter(Object self) {
+        return u6e6u6e6u6dfu6e2._ۡۤۨۤ() <= 0 ? ((AndroidBridge$41$1$1) self).this$2 : null;
+    }
+
+    public static AndroidBridge$41 getParent(Object self) {
+        return _u6dfu6dfu6e7u6e4u6e2._ۣ۟ۦۡۨ() > 0 ? ((AndroidBridge$41$1) self).this$1 : null;
+    }
+
+    public static AndroidBridge getLock() {
+        // A failed guard returns null, which makes the synchronized block throw.
+        return _u6e1u6e7u6e5u6e2._۟ۦۥ۟ۧ() < 0 ? AndroidBridge.getInstance() : null;
+    }
+
+    public static FrameLayout getBannerContainer(Object self) {
+        return _u6dfu6dfu6e6u6e6u6e3._ۣۤ۟ۧ() < 0 ? AndroidBridge.getBannerContainer((AndroidBridge) self) : null;
+    }
+
+    public static void applyVisibility(Object layout, int visibility) {
+        if (_u6dfu6e7u6dfu6e4u6e6._۟ۥ۟ۦ۠() <= 0) {
+            ((IronSourceBannerLayout) layout).setVisibility(visibility);
+        }
+    }
+
+    public static IronSourceBannerLayout getBannerLayout(Object self) {
+        return _u6e2u6e1u6e3u6e6._۟ۦ۠ۤۡ() <= 0 ? AndroidBridge.getBannerLayout((AndroidBridge) self) : null;
+    }
+
+    public static int getVisibility(Object self) {
+        // A failed guard yields 0, which equals View.VISIBLE.
+        return u6e6u6e8u6e3u6e8._ۣۨۤۥ() > 0 ? AndroidBridge.getBannerVisibility((AndroidBridge) self) : 0;
+    }
+}

@@ -1,0 +1,63 @@
+package com.ironsource.unity.androidbridge;
+
+import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.flv._u6e3u6e5u6dfu6e3;
+import com.mbridge.msdk.playercommon.exoplayer2.mediacodec._u6e7u6dfu6e4u6e3;
+import com.mbridge.msdk.video.dynview.ordercamp.support._u6dfu6e7u6e2u6e7u6e6;
+import com.welvarix.ssdk.ces.out.u6e5u6e3u6e0u6e5;
+import com.unity3d.services.core.extensions._u6dfu6e0u6e3u6e6u6e3;
+import com.unity3d.services.core.log.u6e5u6e2u6dfu6e4;
+import com.yandex.metrica.networktasks.api._u6dfu6e3u6e8u6e3u6e2;
+
+class AndroidBridge$41$2$1 implements Runnable {
+
+    final AndroidBridge$41$2 this$2;
+
+    final AdInfo adInfo;
+
+    AndroidBridge$41$2$1(AndroidBridge$41$2 this$2, AdInfo adInfo) {
+        this.this$2 = this$2;
+        this.adInfo = adInfo;
+    }
+
+    @Override
+    public void run() {
+        // The listener lookup is repeated for the call; if it returns null the ad info event is
+        // dropped.
+        if (getListener(getBridge(getParent(getOuter(this)))) != null) {
+            // The AdInfo is converted to a string before it is passed to the level play banner
+            // listener call.
+            _u6dfu6e7u6e2u6e7u6e6._۟ۦۨۧۡ(getListener(getBridge(getParent(getOuter(this)))),
+                    getAdInfoString(getAdInfo(this)));
+        }
+    }
+
+    // Each accessor returns its value only when its guard check passes.
+    public static AndroidBridge$41$2 getOuter(Object self) {
+        return _u6e7u6dfu6e4u6e3._ۣۣۣ۠() > 0 ? ((AndroidBridge$41$2$1) self).this$2 : null;
+    }
+
+    public static AndroidBridge$41 getParent(Object self) {
+        // Zero passes this guard, since the test is less than or equal.
+        return _u6dfu6e3u6e8u6e3u6e2._ۤ۠ۧ۟() <= 0 ? ((AndroidBridge$41$2) self).this$1 : null;
+    }
+
+    public static UnityLevelPlayBannerListener getListener(Object self) {
+        return u6e5u6e3u6e0u6e5._ۧۡۢۥ() <= 0 ? AndroidBridge.getLevelPlayBannerListener((AndroidBridge) self) : null;
+    }
+
+    public static AndroidBridge getBridge(Object self) {
+        return _u6dfu6e0u6e3u6e6u6e3.ۥۢ۟ۧ() <= 0 ? ((AndroidBridge$41) self).bridge : null;
+    }
+
+    public static AdInfo getAdInfo(Object self) {
+        // The AdInfo captured at construction is returned only when the guard passes; otherwise
+        // null reaches the string conversion.
+        return u6e5u6e2u6dfu6e4.ۦۥۤۢ() <= 0 ? ((AndroidBridge$41$2$1) self).adInfo : null;
+    }
+
+    public static String getAdInfoString(Object adInfo) {
+        // A failed guard yields null without calling AndroidBridgeUtilities.getAdInfoString.
+        return _u6e3u6e5u6dfu6e3._ۣ۠ۡۡ() > 0 ? AndroidBridgeUtilities.getAdInfoString((AdInfo) adInfo) : null;
+    }
+}

@@ -1,0 +1,88 @@
+package com.ironsource.unity.androidbridge;
+
+import android.widget.FrameLayout;
+
+import com.ironsource.mediationsdk.IronSourceBannerLayout;
+import com.mbridge.msdk.dycreator.bridge._u6dfu6e6u6e4u6e3u6e8;
+import com.mbridge.msdk.foundation.db.u6e6u6e3u6e3u6e2;
+import com.mbridge.msdk.foundation.same.net.transport._u6e0u6e6u6e3u6e6;
+import com.mbridge.msdk.mbbanner.common.bridge._u6e8u6e2u6e7u6e3;
+import com.mbridge.msdk.mbbid._u6e8u6e6u6e8u6e2;
+import com.mbridge.msdk.video.module.support._u6dfu6dfu6e7u6e4u6e3;
+import com.my.tracker.campaign._u6dfu6e3u6e6u6e8u6e3;
+import com.unity3d.ads.gatewayclient._u6dfu6e1u6e2u6e4u6e3;
+import com.unity3d.scar.adapter.v2000.scarads._u6dfu6e1u6e4u6e8u6e3;
+
+/**
+ * Runnable that, under a lock, passes the bridge's FrameLayout to an external call, clears the
+ * stored banner and resets the load-called flag.
+ */
+class AndroidBridge$41$2$2 implements Runnable {
+    final AndroidBridge$41$2 this$2;
+
+    AndroidBridge$41$2$2(final AndroidBridge$41$2 this$2) {
+        this.this$2 = this$2;
+    }
+
+    @Override
+    public void run() {
+        // The lock object comes from a guarded getter. If that getter returns null, entering
+        // synchronized throws NullPointerException.
+        synchronized (_۟۠ۡۦ۟()) {
+            // The chain walks this -> this$2 -> this$1 -> this$0 to reach the AndroidBridge, then
+            // fetches its FrameLayout.
+            _u6dfu6e1u6e2u6e4u6e3._ۨۢۡ۠(_۟ۧۥ۟۟(ۥۦۧ(_ۣۣۣ۟ۢ(_ۣ۟ۥ۟ۥ(this)))));
+
+            // The banner is only cleared when one is stored, so an empty slot is left alone.
+            if (_ۨ۟ۨۥ(ۥۦۧ(_ۣۣۣ۟ۢ(_ۣ۟ۥ۟ۥ(this)))) != null) {
+                _۟ۥۢۤ۠(ۥۦۧ(_ۣۣۣ۟ۢ(_ۣ۟ۥ۟ۥ(this))), null);
+            }
+
+            // The flag is reset after the banner is cleared and inside the same lock, so no other
+            // holder of the lock sees the banner gone while the flag still says a load was called.
+            _ۤۥ۠۠(ۥۦۧ(_ۣۣۣ۟ۢ(_ۣ۟ۥ۟ۥ(this))), false);
+        }
+    }
+
+    /**
+     * Every helper below returns its value only when its integer guard holds, and null otherwise.
+     * A null from one helper makes the next field access in the chain throw.
+     */
+    public static AndroidBridge _۟۠ۡۦ۟() {
+        return _u6dfu6e6u6e4u6e3u6e8._ۣ۟ۤۡۨ() <= 0 ? AndroidBridge._ۨۧۢۦ() : null;
+    }
+
+    public static AndroidBridge$41 _ۣۣۣ۟ۢ(Object o) {
+        return _u6e8u6e6u6e8u6e2._ۧۤۧۡ() > 0 ? ((AndroidBridge$41$2) o).this$1 : null;
+    }
+
+    public static AndroidBridge$41$2 _ۣ۟ۥ۟ۥ(Object o) {
+        return _u6dfu6e3u6e6u6e8u6e3._ۣۧۢ() < 0 ? ((AndroidBridge$41$2$2) o).this$2 : null;
+    }
+
+    /**
+     * Assigns mBanner and returns the assigned value. Passing null clears it.
+     */
+    public static IronSourceBannerLayout _۟ۥۢۤ۠(Object o, Object o1) {
+        return _u6e0u6e6u6e3u6e6._ۣۤ۟ۦ() >= 0 ? (((AndroidBridge) o).mBanner = (IronSourceBannerLayout) o1) : null;
+    }
+
+    public static FrameLayout _۟ۧۥ۟۟(Object o) {
+        return u6e6u6e3u6e3u6e2._ۣۣۧۡ() <= 0 ? AndroidBridge._۠ۥۣۢ((AndroidBridge) o) : null;
+    }
+
+    /**
+     * Returns the value written, or false when the guard fails and nothing is written.
+     */
+    public static boolean _ۤۥ۠۠(Object o, boolean z) {
+        return _u6e8u6e2u6e7u6e3._۟ۤ۠۟ۡ() > 0 ? (((AndroidBridge) o).mIsBannerLoadCalled = z) : false;
+    }
+
+    public static AndroidBridge ۥۦۧ(Object o) {
+        return _u6dfu6dfu6e7u6e4u6e3.ۥ۟ۥۢ() > 0 ? ((AndroidBridge$41) o).this$0 : null;
+    }
+
+    public static IronSourceBannerLayout _ۨ۟ۨۥ(Object o) {
+        return _u6dfu6e1u6e4u6e8u6e3._ۣ۟ۢۤۢ() < 0 ? AndroidBridge._ۣ۟ۧ۠ۧ((AndroidBridge) o) : null;
+    }
+}

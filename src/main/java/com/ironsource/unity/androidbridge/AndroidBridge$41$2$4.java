@@ -1,0 +1,64 @@
+package com.ironsource.unity.androidbridge;
+
+import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
+import com.mbridge.msdk.foundation.same._u6dfu6e2u6e0u6e6u6e7;
+import com.mbridge.msdk.mbbid.common.c._u6e4u6e5u6e4u6df;
+import com.mbridge.msdk.scheme.applet._u6e2u6e7u6df;
+import com.mbridge.msdk.video.dynview.ordercamp.support._u6dfu6dfu6dfu6e6u6e5;
+import com.unity3d.ads.core.data.model.exception._u6e1u6dfu6e6u6df;
+import com.unity3d.ads.gatewayclient._u6dfu6e1u6e2u6e4u6e3;
+import com.priterex.essentialkit.billingservices.common.interfaces._u6e1u6e4u6e7u6e0;
+
+/**
+ * Runnable that passes the captured AdInfo, converted to a string, to the banner listener.
+ */
+class AndroidBridge$41$2$4 implements Runnable {
+    final AndroidBridge$41$2 this$2;
+    final AdInfo val$adInfo;
+
+    AndroidBridge$41$2$4(final AndroidBridge$41$2 this$2, final AdInfo val$adInfo) {
+        this.this$2 = this$2;
+        this.val$adInfo = val$adInfo;
+    }
+
+    @Override
+    public void run() {
+        // The listener is fetched twice, once for the check and once for the call. Each fetch
+        // walks the full outer chain again.
+        if (_۟ۥۧ۟ۡ(_۟ۤ۠۟۠(_۟۟ۢۥۨ(_۟ۡۡۤۧ(this)))) != null) {
+            _u6e2u6e7u6df._ۧۦۧۧ(_۟ۥۧ۟ۡ(_۟ۤ۠۟۠(_۟۟ۢۥۨ(_۟ۡۡۤۧ(this)))), _۟ۤ۠۠ۨ(_ۤۦۥۣ(this)));
+        }
+    }
+
+    public static AndroidBridge$41 _۟۟ۢۥۨ(Object o) {
+        return _u6e1u6dfu6e6u6df._۟ۦۡۥۥ() <= 0 ? ((AndroidBridge$41$2) o).this$1 : null;
+    }
+
+    public static AndroidBridge$41$2 _۟ۡۡۤۧ(Object o) {
+        return _u6dfu6dfu6dfu6e6u6e5._ۣ۠ۡۧ() <= 0 ? ((AndroidBridge$41$2$4) o).this$2 : null;
+    }
+
+    public static AndroidBridge _۟ۤ۠۟۠(Object o) {
+        return _u6e4u6e5u6e4u6df._۟ۡۡۨۢ() >= 0 ? ((AndroidBridge$41) o).this$0 : null;
+    }
+
+    /**
+     * The string form comes from AndroidBridgeUtilities.getAdInfoString. Returns null when the
+     * guard fails.
+     */
+    public static String _۟ۤ۠۠ۨ(Object o) {
+        return _u6e1u6e4u6e7u6e0._۟۠ۢۨۡ() >= 0 ? AndroidBridgeUtilities.getAdInfoString((AdInfo) o) : null;
+    }
+
+    /**
+     * Reads the bridge's UnityLevelPlayBannerListener, which may be null. In that case run does
+     * nothing.
+     */
+    public static UnityLevelPlayBannerListener _۟ۥۧ۟ۡ(Object o) {
+        return _u6dfu6e1u6e2u6e4u6e3._۟ۧۤۢۥ() <= 0 ? AndroidBridge._ۣۤۥۦ((AndroidBridge) o) : null;
+    }
+
+    public static AdInfo _ۤۦۥۣ(Object o) {
+        return _u6dfu6e2u6e0u6e6u6e7._ۣۣ۟ۢ۠() < 0 ? ((AndroidBridge$41$2$4) o).val$adInfo : null;
+    }
+}

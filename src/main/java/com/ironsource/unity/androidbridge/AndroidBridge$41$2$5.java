@@ -1,0 +1,63 @@
+package com.ironsource.unity.androidbridge;
+
+import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
+import com.mbridge.msdk.util2._u6e0u6e6u6e8u6e5;
+import com.mbridge.msdk.activity._u6dfu6e0u6e1u6e6u6e8;
+import com.mbridge.msdk.dycreator.baseview.rewardpopview._u6e8u6e7u6e8u6e2;
+import com.mbridge.msdk.mbsignalcommon.codec._u6e2u6dfu6e6u6e3;
+import com.mbridge.msdk.system._u6e4u6e3u6e1u6df;
+import com.vungle.ads.internal.protos._u6dfu6dfu6e8u6e2u6e7;
+import com.yandex.metrica.impl.ob._u6e8u6e3u6e5u6df;
+
+/**
+ * Runnable that forwards the captured AdInfo as a string to the banner listener, once one is set.
+ */
+class AndroidBridge$41$2$5 implements Runnable {
+    final AndroidBridge$41$2 this$2;
+    final AdInfo val$adInfo;
+
+    AndroidBridge$41$2$5(final AndroidBridge$41$2 this$2, final AdInfo val$adInfo) {
+        this.this$2 = this$2;
+        this.val$adInfo = val$adInfo;
+    }
+
+    @Override
+    public void run() {
+        // The listener is checked for null first, so a bridge with no listener silently drops the
+        // event.
+        if (_۟ۦ۟ۥۧ(_ۢۥۢۧ(_ۡۧ۠۟(_۟ۦۣۡۧ(this)))) != null) {
+            _u6dfu6e0u6e1u6e6u6e8._ۣۣ۠ۡ(_۟ۦ۟ۥۧ(_ۢۥۢۧ(_ۡۧ۠۟(_۟ۦۣۡۧ(this)))), _۟۟ۧۤۨ(_ۧ۟ۢۦ(this)));
+        }
+    }
+
+    /**
+     * Returns null instead of converting when its guard fails, and that null is then passed on to
+     * the listener call.
+     */
+    public static String _۟۟ۧۤۨ(Object o) {
+        return _u6e8u6e7u6e8u6e2.ۦۣۡۨ() < 0 ? AndroidBridgeUtilities.getAdInfoString((AdInfo) o) : null;
+    }
+
+    public static UnityLevelPlayBannerListener _۟ۦ۟ۥۧ(Object o) {
+        return _u6e2u6dfu6e6u6e3._۟ۥۢ۠ۧ() <= 0 ? AndroidBridge._ۣۤۥۦ((AndroidBridge) o) : null;
+    }
+
+    public static AndroidBridge$41$2 _۟ۦۣۡۧ(Object o) {
+        return _u6e0u6e6u6e8u6e5._۟ۦ۟۠ۢ() >= 0 ? ((AndroidBridge$41$2$5) o).this$2 : null;
+    }
+
+    public static AndroidBridge$41 _ۡۧ۠۟(Object o) {
+        return _u6dfu6dfu6e8u6e2u6e7.ۦۦۧ۟() < 0 ? ((AndroidBridge$41$2) o).this$1 : null;
+    }
+
+    /**
+     * Final hop in the chain: this$2, then this$1, then this$0 gives the AndroidBridge.
+     */
+    public static AndroidBridge _ۢۥۢۧ(Object o) {
+        return _u6e4u6e3u6e1u6df.ۦۥۦۧ() < 0 ? ((AndroidBridge$41) o).this$0 : null;
+    }
+
+    public static AdInfo _ۧ۟ۢۦ(Object o) {
+        return _u6e8u6e3u6e5u6df._۟ۦ۟ۥۦ() > 0 ? ((AndroidBridge$41$2$5) o).val$adInfo : null;
+    }
+}

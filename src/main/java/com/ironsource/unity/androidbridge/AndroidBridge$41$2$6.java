@@ -1,0 +1,63 @@
+package com.ironsource.unity.androidbridge;
+
+import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
+import com.mbridge.msdk.dycreator.banner.u6e5u6e6u6e7u6e0;
+import com.mbridge.msdk.foundation.same._u6dfu6e2u6e0u6e6u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.upstream.cache._u6dfu6e7u6e4u6e0u6e4;
+import com.mbridge.msdk.video.dynview.bytes._u6dfu6e2u6e0u6dfu6e2;
+import com.my.target.nativeads._u6dfu6dfu6e3u6e2u6e0;
+import com.my.tracker.config._u6e7u6e8u6e2u6e4;
+import com.unity3d.services.store.gpbl.bridges._u6dfu6e0u6e1u6e5;
+
+/**
+ * Runnable that hands the captured AdInfo string to the banner listener when a listener exists.
+ */
+class AndroidBridge$41$2$6 implements Runnable {
+    final AndroidBridge$41$2 this$2;
+    final AdInfo val$adInfo;
+
+    AndroidBridge$41$2$6(final AndroidBridge$41$2 this$2, final AdInfo val$adInfo) {
+        this.this$2 = this$2;
+        this.val$adInfo = val$adInfo;
+    }
+
+    @Override
+    public void run() {
+        // Both the check and the call re-read the listener through the same four-step chain, not
+        // through a cached local.
+        if (_۟۟ۡۡۤ(_۟ۢۨ۠۠(_۟ۤۦۧۤ(_۟ۢۤۨۦ(this)))) != null) {
+            u6e5u6e6u6e7u6e0._ۣۣ۟ۢۡ(_۟۟ۡۡۤ(_۟ۢۨ۠۠(_۟ۤۦۧۤ(_۟ۢۤۨۦ(this)))), ۥۥۧۢ(_ۣ۟ۢ۟ۢ(this)));
+        }
+    }
+
+    public static UnityLevelPlayBannerListener _۟۟ۡۡۤ(Object o) {
+        return _u6dfu6e2u6e0u6e6u6e7._ۣۣ۟ۢ۠() <= 0 ? AndroidBridge._ۣۤۥۦ((AndroidBridge) o) : null;
+    }
+
+    /**
+     * Returns the AdInfo captured at construction, which may be null when the guard fails.
+     */
+    public static AdInfo _ۣ۟ۢ۟ۢ(Object o) {
+        return _u6dfu6e0u6e1u6e5._۟ۡۥ۟ۤ() <= 0 ? ((AndroidBridge$41$2$6) o).val$adInfo : null;
+    }
+
+    public static AndroidBridge$41$2 _۟ۢۤۨۦ(Object o) {
+        return _u6dfu6e7u6e4u6e0u6e4._ۣۣۡۧ() > 0 ? ((AndroidBridge$41$2$6) o).this$2 : null;
+    }
+
+    public static AndroidBridge _۟ۢۨ۠۠(Object o) {
+        return _u6dfu6dfu6e3u6e2u6e0._ۤۧ۠ۤ() < 0 ? ((AndroidBridge$41) o).this$0 : null;
+    }
+
+    public static AndroidBridge$41 _۟ۤۦۧۤ(Object o) {
+        return _u6e7u6e8u6e2u6e4._ۣۣۧ۟() >= 0 ? ((AndroidBridge$41$2) o).this$1 : null;
+    }
+
+    /**
+     * Formats the AdInfo with AndroidBridgeUtilities.getAdInfoString before it reaches the
+     * listener.
+     */
+    public static String ۥۥۧۢ(Object o) {
+        return _u6dfu6e2u6e0u6dfu6e2._ۣۨۡۨ() <= 0 ? AndroidBridgeUtilities.getAdInfoString((AdInfo) o) : null;
+    }
+}

@@ -1,0 +1,63 @@
+package com.ironsource.unity.androidbridge;
+
+import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
+import com.mbridge.msdk.dycreator.bytedecode.u6e6u6e2u6e0u6e2;
+import com.mbridge.msdk.thrid.okhttp.internal.io._u6dfu6e5u6e6u6e7u6e0;
+import com.my.target.common.menu._u6e7u6e2u6e0u6e2;
+import com.welvarix.ssdk._u6e1u6e3u6e7u6e5;
+import com.unity3d.services.core.di._u6dfu6e8u6e0u6e6;
+import com.yandex.metrica.networktasks.api._u6dfu6e6u6dfu6e2u6df;
+
+import unnamed.ArrayDecoder;
+
+/**
+ * Runnable that delivers the captured AdInfo, as a string, to the banner listener if one is
+ * present.
+ */
+class AndroidBridge$41$2$7 implements Runnable {
+    final AndroidBridge$41$2 this$2;
+    final AdInfo val$adInfo;
+
+    AndroidBridge$41$2$7(final AndroidBridge$41$2 this$2, final AdInfo val$adInfo) {
+        this.this$2 = this$2;
+        this.val$adInfo = val$adInfo;
+    }
+
+    @Override
+    public void run() {
+        // A missing listener means the event is dropped, with no error.
+        if (_ۧۡۧۧ(_۟ۧۡۡ۟(ۦۢ۠۠(_۟ۥۣۣۣ(this)))) != null) {
+            _u6dfu6e6u6dfu6e2u6df._ۣۣۡ۟(_ۧۡۧۧ(_۟ۧۡۡ۟(ۦۢ۠۠(_۟ۥۣۣۣ(this)))), _۟ۥۢۨ(_ۣ۟ۤ۠ۤ(this)));
+        }
+    }
+
+    public static AdInfo _ۣ۟ۤ۠ۤ(Object o) {
+        return _u6e1u6e3u6e7u6e5.ۦۥۤۢ() > 0 ? ((AndroidBridge$41$2$7) o).val$adInfo : null;
+    }
+
+    public static String _۟ۥۢۨ(Object o) {
+        return _u6e7u6e2u6e0u6e2.ۦۣۢۥ() > 0 ? AndroidBridgeUtilities.getAdInfoString((AdInfo) o) : null;
+    }
+
+    public static AndroidBridge$41$2 _۟ۥۣۣۣ(Object o) {
+        return _u6dfu6e5u6e6u6e7u6e0._۟ۤۢۤۧ() > 0 ? ((AndroidBridge$41$2$7) o).this$2 : null;
+    }
+
+    /**
+     * The guard here is ArrayDecoder.probe(). The bridge is returned only when it is positive.
+     */
+    public static AndroidBridge _۟ۧۡۡ۟(Object o) {
+        return ArrayDecoder.probe() > 0 ? ((AndroidBridge$41) o).this$0 : null;
+    }
+
+    public static AndroidBridge$41 ۦۢ۠۠(Object o) {
+        return u6e6u6e2u6e0u6e2._ۡۥۣۤ() <= 0 ? ((AndroidBridge$41$2) o).this$1 : null;
+    }
+
+    /**
+     * Returns the bridge's banner listener, or null when the guard fails or no listener is stored.
+     */
+    public static UnityLevelPlayBannerListener _ۧۡۧۧ(Object o) {
+        return _u6dfu6e8u6e0u6e6.ۥۨۦۡ() <= 0 ? AndroidBridge._ۣۤۥۦ((AndroidBridge) o) : null;
+    }
+}

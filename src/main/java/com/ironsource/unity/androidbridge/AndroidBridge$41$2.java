@@ -1,0 +1,99 @@
+package com.ironsource.unity.androidbridge;
+
+import android.os.Handler;
+
+import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.sdk.LevelPlayBannerListener;
+import com.mbridge.msdk.codec._u6e1u6e7u6e5u6e2;
+import com.mbridge.msdk.playercommon.exoplayer2.scheduler._u6dfu6e1u6e6u6e6u6e4;
+import com.my.target.nativeads.views._u6e3u6e0u6e5u6e2;
+import com.unity3d.services.ads.gmascar.handlers._u6dfu6e4u6e2u6e6u6e2;
+import com.unity3d.services.ads.gmascar.utils.u6e6u6e8u6e3u6df;
+import com.unity3d.services.ads.u6e6u6e2u6e1u6e1;
+import com.unity3d.services.core.sensorinfo._u6dfu6e2u6e8u6e3u6e0;
+import com.yandex.metrica.coreutils.asserts.u6e5u6e2u6e3u6e4;
+
+/**
+ * Banner listener that records the first successful load on the bridge and forwards each banner
+ * event by posting a runnable that carries this listener and the event's argument.
+ */
+class AndroidBridge$41$2 implements LevelPlayBannerListener {
+
+    final AndroidBridge$41 this$1;
+
+    AndroidBridge$41$2(final AndroidBridge$41 this$1) {
+        this.this$1 = this$1;
+    }
+
+    @Override
+    public void onAdLoaded(final AdInfo adInfo) {
+        // Set before any forwarding, so a failure arriving after one success no longer takes the
+        // reset path in onAdLoadFailed.
+        setBannerLoadedFirst(getBridge(getOwner(this)), true);
+        if (getLevelPlayListener(getBridge(getOwner(this))) != null) {
+            u6e6u6e8u6e3u6df._۟۟ۥۣ۟(new AndroidBridge$41$2$1(this, adInfo));
+        }
+    }
+
+    @Override
+    public void onAdLoadFailed(final IronSourceError ironSourceError) {
+        // The runnable sent through the bridge's handler runs only while no banner has loaded;
+        // after the first success, failures only reach the listener.
+        if (!isBannerLoadedFirst(getBridge(getOwner(this)))) {
+            u6e6u6e2u6e1u6e1.ۥۣۧۦ(getHandler(getBridge(getOwner(this))), new AndroidBridge$41$2$2(this));
+        }
+        // The failure is still forwarded when the reset step ran, so the reset step is queued
+        // first.
+        if (getLevelPlayListener(getBridge(getOwner(this))) != null) {
+            u6e6u6e8u6e3u6df._۟۟ۥۣ۟(new AndroidBridge$41$2$3(this, ironSourceError));
+        }
+    }
+
+    @Override
+    public void onAdClicked(final AdInfo adInfo) {
+        // Click, leave, present and dismiss events are posted with no listener check here; any
+        // null check is left to the runnable.
+        u6e6u6e8u6e3u6df._۟۟ۥۣ۟(new AndroidBridge$41$2$4(this, adInfo));
+    }
+
+    @Override
+    public void onAdLeftApplication(final AdInfo adInfo) {
+        u6e6u6e8u6e3u6df._۟۟ۥۣ۟(new AndroidBridge$41$2$5(this, adInfo));
+    }
+
+    @Override
+    public void onAdScreenPresented(final AdInfo adInfo) {
+        u6e6u6e8u6e3u6df._۟۟ۥۣ۟(new AndroidBridge$41$2$6(this, adInfo));
+    }
+
+    @Override
+    public void onAdScreenDismissed(final AdInfo adInfo) {
+        u6e6u6e8u6e3u6df._۟۟ۥۣ۟(new AndroidBridge$41$2$7(this, adInfo));
+    }
+
+    // Guarded accessors: each yields its value only when the paired check holds, otherwise null or false.
+    public static UnityLevelPlayBannerListener getLevelPlayListener(Object o) {
+        return _u6e1u6e7u6e5u6e2._۟ۦۥ۟ۧ() <= 0 ? AndroidBridge._ۣۤۥۦ((AndroidBridge) o) : null;
+    }
+
+    public static boolean setBannerLoadedFirst(Object o, boolean z) {
+        return _u6dfu6e4u6e2u6e6u6e2._ۧۦۢۧ() > 0 ? (((AndroidBridge) o).mIsBannerLoadedFirst = z) : false;
+    }
+
+    public static boolean isBannerLoadedFirst(Object o) {
+        return _u6dfu6e1u6e6u6e6u6e4._ۣۢۢۢ() < 0 ? AndroidBridge._۟ۦۣۨۧ((AndroidBridge) o) : false;
+    }
+
+    public static Handler getHandler(Object o) {
+        return u6e5u6e2u6e3u6e4._۟ۢ۠ۧۡ() <= 0 ? AndroidBridge.ۥۤۦۣ((AndroidBridge) o) : null;
+    }
+
+    public static AndroidBridge getBridge(Object o) {
+        return _u6dfu6e2u6e8u6e3u6e0._۟ۥۣ۠۟() < 0 ? ((AndroidBridge$41) o).this$0 : null;
+    }
+
+    public static AndroidBridge$41 getOwner(Object o) {
+        return _u6e3u6e0u6e5u6e2.ۦۦۥۧ() > 0 ? ((AndroidBridge$41$2) o).this$1 : null;
+    }
+}

@@ -1,0 +1,45 @@
+package com.ironsource.unity.androidbridge;
+
+import com.ironsource.mediationsdk.testSuite.events._u6dfu6e7u6e6u6e7u6e6;
+import com.mbridge.msdk.mbbanner.common.util._u6e3u6e2u6e3u6e3;
+import com.mbridge.msdk.reward._u6e8u6e0u6dfu6e5;
+import com.mbridge.msdk.thrid.okhttp.internal.annotations._u6e1u6e4u6dfu6e5;
+import com.unity3d.ads.gl.u6e5u6e7u6e8u6e4;
+
+/**
+ * Runnable that calls the bridge's banner listener with no arguments.
+ */
+class AndroidBridge$41$3$1 implements Runnable {
+
+    final AndroidBridge$41$3 this$2;
+
+    AndroidBridge$41$3$1(final AndroidBridge$41$3 this$2) {
+        this.this$2 = this$2;
+    }
+
+    @Override
+    public void run() {
+        // The accessor chain is walked twice, once to test and once to call, so the listener is
+        // fetched again for the call itself.
+        if (getListener(getBridge(getOwner(getParent(this)))) != null) {
+            _u6e3u6e2u6e3u6e3.ۦۦۧۥ(getListener(getBridge(getOwner(getParent(this)))));
+        }
+    }
+
+    // Guarded accessors: each yields its value only when the paired check holds, otherwise null.
+    public static AndroidBridge getBridge(Object o) {
+        return _u6e8u6e0u6dfu6e5._ۨۦۡۨ() > 0 ? ((AndroidBridge$41) o).this$0 : null;
+    }
+
+    public static AndroidBridge$41$3 getParent(Object o) {
+        return _u6dfu6e7u6e6u6e7u6e6._۟۟ۢۡ۠() >= 0 ? ((AndroidBridge$41$3$1) o).this$2 : null;
+    }
+
+    public static UnityBannerListener getListener(Object o) {
+        return _u6e1u6e4u6dfu6e5._ۧۤۡۧ() >= 0 ? AndroidBridge._۟۟ۡۨۨ((AndroidBridge) o) : null;
+    }
+
+    public static AndroidBridge$41 getOwner(Object o) {
+        return u6e5u6e7u6e8u6e4._ۣۣ۟۠ۢ() >= 0 ? ((AndroidBridge$41$3) o).this$1 : null;
+    }
+}

@@ -1,0 +1,78 @@
+package com.ironsource.unity.androidbridge;
+
+import android.widget.FrameLayout;
+
+import com.ironsource.mediationsdk.IronSourceBannerLayout;
+import com.ironsource.network._u6e8u6dfu6e5u6e5;
+import com.mbridge.msdk.foundation.same.text2._u6dfu6e1u6e8u6e0u6e6;
+import com.mbridge.msdk.mbbanner.common.util._u6e3u6e2u6e3u6e3;
+import com.mbridge.msdk.mbbid.common.c._u6e4u6e5u6e4u6df;
+import com.mbridge.msdk.mbbid.u6e5u6e8u6e0u6e6;
+import com.mbridge.msdk.playercommon.exoplayer2.text.webvtt._u6dfu6dfu6e1u6e0u6e5;
+import com.mbridge.msdk.thrid.okhttp.internal.proxy._u6dfu6e1u6e4u6e1u6e1;
+import com.mbridge.msdk.video.dynview.ordercamp.support._u6dfu6e7u6e5u6dfu6e7;
+import com.unity3d.ads.gatewayclient._u6dfu6e1u6e2u6e4u6e3;
+
+/**
+ * Runnable that clears the bridge's banner state after a failure: it acts on the container, drops
+ * the banner reference and marks load as not called.
+ */
+class AndroidBridge$41$3$2 implements Runnable {
+
+    final AndroidBridge$41$3 this$2;
+
+    AndroidBridge$41$3$2(final AndroidBridge$41$3 this$2) {
+        this.this$2 = this$2;
+    }
+
+    @Override
+    public void run() {
+        // All three steps hold the monitor of the object getInstance returns, so code that locks
+        // the same object never sees the banner cleared while the load-called flag is still true.
+        synchronized (getInstance()) {
+            _u6dfu6e1u6e2u6e4u6e3._ۨۢۡ۠(getBannerContainer(getBridge(getOwner(getParent(this)))));
+            // The banner is set to null only if one is present; when none is present only the flag
+            // changes.
+            if (getBanner(getBridge(getOwner(getParent(this)))) != null) {
+                setBanner(getBridge(getOwner(getParent(this))), null);
+            }
+            // Cleared on every run, even with no banner, so a later load request is not taken as
+            // already made.
+            setBannerLoadCalled(getBridge(getOwner(getParent(this))), false);
+        }
+    }
+
+    // Guarded accessors: each yields its value only when the paired check holds, otherwise null or false.
+    public static AndroidBridge getBridge(Object o) {
+        return _u6e4u6e5u6e4u6df._۟ۡۡۨۢ() > 0 ? ((AndroidBridge$41) o).this$0 : null;
+    }
+
+    public static AndroidBridge$41$3 getParent(Object o) {
+        return _u6e3u6e2u6e3u6e3._ۨ۠۟ۤ() <= 0 ? ((AndroidBridge$41$3$2) o).this$2 : null;
+    }
+
+    public static IronSourceBannerLayout getBanner(Object o) {
+        return u6e5u6e8u6e0u6e6._۟ۢۥۧۥ() >= 0 ? AndroidBridge._ۣ۟ۧ۠ۧ((AndroidBridge) o) : null;
+    }
+
+    public static FrameLayout getBannerContainer(Object o) {
+        return _u6dfu6e1u6e4u6e1u6e1._۟ۧ۟۟۟() >= 0 ? AndroidBridge._۠ۥۣۢ((AndroidBridge) o) : null;
+    }
+
+    public static AndroidBridge getInstance() {
+        return _u6e8u6dfu6e5u6e5._۟ۥۦۥۧ() > 0 ? AndroidBridge._ۨۧۢۦ() : null;
+    }
+
+    public static boolean setBannerLoadCalled(Object o, boolean z) {
+        return _u6dfu6dfu6e1u6e0u6e5._۟ۦۥۨۤ() >= 0 ? (((AndroidBridge) o).mIsBannerLoadCalled = z) : false;
+    }
+
+    public static IronSourceBannerLayout setBanner(Object o, Object o1) {
+        return _u6dfu6e1u6e8u6e0u6e6._ۡۦۧۤ() < 0 ? (((AndroidBridge) o).mBanner = (IronSourceBannerLayout) o1)
+                : null;
+    }
+
+    public static AndroidBridge$41 getOwner(Object o) {
+        return _u6dfu6e7u6e5u6dfu6e7._ۡۧ۟ۧ() > 0 ? ((AndroidBridge$41$3) o).this$1 : null;
+    }
+}

@@ -1,0 +1,45 @@
+package com.ironsource.unity.androidbridge;
+
+import com.mbridge.msdk.foundation.codec._u6e8u6e1u6e7u6e1;
+import com.mbridge.msdk.mbsignalcommon.codec._u6e2u6dfu6e6u6e3;
+import com.mbridge.msdk.reward.decoder._u6dfu6e0u6e1u6e8u6e5;
+import com.mbridge.msdk.video.dynview.cipher._u6dfu6e7u6e1u6e1u6e7;
+import com.unity3d.services.ads._u6dfu6e5u6e8u6e2u6df;
+
+/**
+ * Runnable that forwards one no-argument banner event to the bridge's banner listener.
+ */
+class AndroidBridge$41$3$6 implements Runnable {
+
+    final AndroidBridge$41$3 this$2;
+
+    AndroidBridge$41$3$6(final AndroidBridge$41$3 this$2) {
+        this.this$2 = this$2;
+    }
+
+    @Override
+    public void run() {
+        // The event is skipped when no listener is set; the accessor chain is walked again for the
+        // call.
+        if (getListener(getBridge(getOwner(getParent(this)))) != null) {
+            _u6dfu6e0u6e1u6e8u6e5._۟ۤ۟ۥۣ(getListener(getBridge(getOwner(getParent(this)))));
+        }
+    }
+
+    // Guarded accessors: each yields its value only when the paired check holds, otherwise null.
+    public static AndroidBridge getBridge(Object o) {
+        return _u6dfu6e7u6e1u6e1u6e7._۟۟ۡۡۥ() > 0 ? ((AndroidBridge$41) o).this$0 : null;
+    }
+
+    public static AndroidBridge$41$3 getParent(Object o) {
+        return _u6dfu6e5u6e8u6e2u6df.ۥۣ۟ۡ() <= 0 ? ((AndroidBridge$41$3$6) o).this$2 : null;
+    }
+
+    public static UnityBannerListener getListener(Object o) {
+        return _u6e2u6dfu6e6u6e3._۟ۥۢ۠ۧ() <= 0 ? AndroidBridge._۟۟ۡۨۨ((AndroidBridge) o) : null;
+    }
+
+    public static AndroidBridge$41 getOwner(Object o) {
+        return _u6e8u6e1u6e7u6e1._۟ۧۡۦ۠() >= 0 ? ((AndroidBridge$41$3) o).this$1 : null;
+    }
+}

@@ -1,0 +1,45 @@
+package com.ironsource.unity.androidbridge;
+
+import com.mbridge.msdk.dycreator.listener._u6e4u6e5u6e5;
+import com.mbridge.msdk.util._u6dfu6e0u6dfu6e5;
+import com.mbridge.msdk.mbbanner.view._u6e4u6e4u6e5;
+import com.my.target.nativeads._u6dfu6e7u6e3u6dfu6e3;
+import com.my.tracker.recsys._u6e3u6e1u6e5u6e3;
+
+/**
+ * Runnable that forwards one no-argument banner event to the bridge's banner listener.
+ */
+class AndroidBridge$41$3$7 implements Runnable {
+
+    final AndroidBridge$41$3 this$2;
+
+    AndroidBridge$41$3$7(final AndroidBridge$41$3 this$2) {
+        this.this$2 = this$2;
+    }
+
+    @Override
+    public void run() {
+        // The event is skipped when no listener is set, so the event is lost if the listener is
+        // cleared first.
+        if (getListener(getBridge(getOwner(getParent(this)))) != null) {
+            _u6e4u6e4u6e5._ۣ۟۠ۧ۟(getListener(getBridge(getOwner(getParent(this)))));
+        }
+    }
+
+    // Guarded accessors: each yields its value only when the paired check holds, otherwise null.
+    public static AndroidBridge$41 getOwner(Object o) {
+        return _u6e4u6e5u6e5._۟ۤۨۨ۟() > 0 ? ((AndroidBridge$41$3) o).this$1 : null;
+    }
+
+    public static UnityBannerListener getListener(Object o) {
+        return _u6dfu6e7u6e3u6dfu6e3._ۢۧۧۧ() >= 0 ? AndroidBridge._۟۟ۡۨۨ((AndroidBridge) o) : null;
+    }
+
+    public static AndroidBridge getBridge(Object o) {
+        return _u6dfu6e0u6dfu6e5._ۢ۟ۥۢ() >= 0 ? ((AndroidBridge$41) o).this$0 : null;
+    }
+
+    public static AndroidBridge$41$3 getParent(Object o) {
+        return _u6e3u6e1u6e5u6e3._ۣ۟ۦۣۢ() == 0 ? ((AndroidBridge$41$3$7) o).this$2 : null;
+    }
+}

@@ -1,0 +1,118 @@
+package com.ironsource.unity.androidbridge;
+
+import android.os.Handler;
+
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.sdk.BannerListener;
+import com.mbridge.msdk.mbbanner.common.bridge._u6e8u6e2u6e7u6e3;
+import com.mbridge.msdk.video.signal.communication._u6dfu6e2u6e2u6dfu6e3;
+import com.my.target.nativeads._u6dfu6e7u6e3u6dfu6e3;
+import com.unity3d.services.ads.gmascar.utils.u6e6u6e8u6e3u6df;
+import com.unity3d.services.ads.u6e6u6e2u6e1u6e1;
+import com.unity3d.services.core.lifecycle._u6dfu6e7u6e5u6e0u6e1;
+import com.priterex.essentialkit.uiviews._u6dfu6e5u6dfu6dfu6e3;
+
+/**
+ * Routes IronSource banner callbacks for the task that created it. Every callback except the
+ * load-failure reset is handed to u6e6u6e8u6e3u6df._۟۟ۥۣ۟ as a separate nested object, so the
+ * forwarding happens there and not inline.
+ */
+class AndroidBridge$41$3 implements BannerListener
+	{
+		final AndroidBridge$41 outerTask;
+
+		AndroidBridge$41$3(final AndroidBridge$41 outerTask)
+		{
+			this.outerTask = outerTask;
+		}
+
+		@Override
+		public void onBannerAdLoaded()
+		{
+			// The loaded-first flag is set before forwarding, so a later onBannerAdLoadFailed sees
+			// the banner as already loaded and skips the reset.
+			setBannerLoadedFirst(getOuterBridge(getOuterTask(this)), true);
+			u6e6u6e8u6e3u6df._۟۟ۥۣ۟(new AndroidBridge$41$3$1(this));
+		}
+
+		@Override
+		public void onBannerAdLoadFailed(final IronSourceError ironSourceError)
+		{
+			// The reset posted on the bridge handler runs only while no banner has been loaded
+			// yet. A failure after a successful load still reaches the listener but leaves the
+			// shown banner in place.
+			if (!isBannerLoaded(getOuterBridge(getOuterTask(this))))
+			{
+				u6e6u6e2u6e1u6e1.ۥۣۧۦ(getHandler(getOuterBridge(getOuterTask(this))), new AndroidBridge$41$3$2(this));
+			}
+			// The error is forwarded whether or not the reset was posted.
+			u6e6u6e8u6e3u6df._۟۟ۥۣ۟(new AndroidBridge$41$3$3(this, ironSourceError));
+		}
+
+		@Override
+		public void onBannerAdClicked()
+		{
+			u6e6u6e8u6e3u6df._۟۟ۥۣ۟(new AndroidBridge$41$3$4(this));
+		}
+
+		@Override
+		public void onBannerAdScreenPresented()
+		{
+			u6e6u6e8u6e3u6df._۟۟ۥۣ۟(new AndroidBridge$41$3$5(this));
+		}
+
+		@Override
+		public void onBannerAdScreenDismissed()
+		{
+			u6e6u6e8u6e3u6df._۟۟ۥۣ۟(new AndroidBridge$41$3$6(this));
+		}
+
+		@Override
+		public void onBannerAdLeftApplication()
+		{
+			u6e6u6e8u6e3u6df._۟۟ۥۣ۟(new AndroidBridge$41$3$7(this));
+		}
+    /**
+     * Returns null when the guard check fails, so callers chaining on the result must tolerate
+     * null.
+     */
+    public static AndroidBridge getOuterBridge(Object outerTask) {
+        if (_u6e8u6e2u6e7u6e3._۟ۤ۠۟ۡ() >= 0) {
+            return ((AndroidBridge$41) outerTask).bridge;
+        }
+        return null;
+    }
+
+    /**
+     * Writes the flag only when the guard is negative. Otherwise nothing is written and false is
+     * returned, whatever newFlag was.
+     */
+    public static boolean setBannerLoadedFirst(Object bridge, boolean newFlag) {
+        if (_u6dfu6e5u6dfu6dfu6e3._۟ۡ۟ۢۥ() < 0) {
+            return ((AndroidBridge) bridge).mIsBannerLoadedFirst = newFlag;
+        }
+        return false;
+    }
+
+    public static AndroidBridge$41 getOuterTask(Object bannerListenerTask) {
+        if (_u6dfu6e7u6e5u6e0u6e1._۟ۦ۟۟ۦ() > 0) {
+            return ((AndroidBridge$41$3) bannerListenerTask).outerTask;
+        }
+        return null;
+    }
+
+    public static Handler getHandler(Object bridge) {
+        if (_u6dfu6e2u6e2u6dfu6e3._۠ۨۧۦ() < 0) {
+            return AndroidBridge.ۥۤۦۣ((AndroidBridge) bridge);
+        }
+        return null;
+    }
+
+    public static boolean isBannerLoaded(Object bridge) {
+        if (_u6dfu6e7u6e3u6dfu6e3._ۢۧۧۧ() >= 0) {
+            return AndroidBridge._۟ۦۣۨۧ((AndroidBridge) bridge);
+        }
+        return false;
+    }
+
+	}

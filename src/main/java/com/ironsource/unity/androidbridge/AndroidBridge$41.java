@@ -1,0 +1,316 @@
+package com.ironsource.unity.androidbridge;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.ironsource.mediationsdk.ISBannerSize;
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.IronSourceBannerLayout;
+import com.ironsource.mediationsdk.sdk.BannerListener;
+import com.ironsource.mediationsdk.sdk.LevelPlayBannerListener;
+import com.ironsource.sdk.controller._u6e4u6dfu6e7u6df;
+import com.ironsource.sdk.data._u6dfu6e6u6e6u6e0u6e8;
+import com.mbridge.msdk.decode._u6e4u6e7u6dfu6e0;
+import com.mbridge.msdk.decode.legacy._u6dfu6e2u6e6u6e3u6e1;
+import com.mbridge.msdk.dycreator.textdecode._u6e1u6e5u6e0u6df;
+import com.mbridge.msdk.dycreator.xordecode._u6e2u6e5u6e7u6e0;
+import com.mbridge.msdk.util.reward._u6dfu6e1u6e8u6e3u6e8;
+import com.mbridge.msdk.foundation.download.database._u6e2u6e1u6e6u6e1;
+import com.mbridge.msdk.foundation.same._u6dfu6e2u6e0u6e6u6e7;
+import com.mbridge.msdk.foundation.same.net.transport._u6e1u6e1u6e8u6e4;
+import com.mbridge.msdk.foundation.same.net.d._u6dfu6dfu6e2u6e7u6e3;
+import com.mbridge.msdk.foundation.same.report.codec._u6dfu6dfu6e2u6e7u6e2;
+import com.mbridge.msdk.mbbid.common.b._u6dfu6e1u6e8u6e5;
+import com.mbridge.msdk.mbsignalcommon.communication._u6dfu6e2u6e0u6e7u6e3;
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.u6e5u6e0u6e6u6e4;
+import com.mbridge.msdk.scheme.request._u6e2u6e8u6e2u6e0;
+import com.mbridge.msdk.scheme.response._u6dfu6e3u6e2u6e0u6e4;
+import com.mbridge.msdk.thrid.okhttp.internal.proxy._u6dfu6e1u6e4u6e1u6e1;
+import com.mbridge.msdk.thrid.okio._u6e0u6e5u6e8u6e3;
+import com.mbridge.msdk.videocommon._u6dfu6e5u6e6u6e5u6e3;
+import com.unity3d.services.ads.gmascar.managers._u6e8u6e7u6e0u6e7;
+import com.unity3d.services.ads.gmascar.models._u6dfu6e2u6df;
+import com.unity3d.services.banners.configuration._u6dfu6e7u6dfu6e3u6e7;
+import com.unity3d.services.banners.view._u6dfu6dfu6e7u6e6u6e8;
+import com.unity3d.services.core.network.core._u6dfu6e0u6e8u6e0u6e4;
+import com.priterex.essentialkit.utilities._u6dfu6dfu6e3u6e7u6e4;
+import com.vungle.ads.internal.downloader._u6dfu6dfu6e0u6e8u6df;
+import com.vungle.ads.internal.ui._u6dfu6e4u6e8u6e1u6e7;
+import com.yandex.metrica.coreutils.network._u6e0u6e7u6e0u6e6;
+import com.yandex.metrica.profile._u6dfu6e0u6e7u6dfu6e2;
+
+import app.strings.DataDecoder;
+
+/**
+ * Builds and loads a banner on behalf of the bridge. All fields are captured at construction, so
+ * later changes to the caller's arguments have no effect on this run.
+ */
+class AndroidBridge$41 implements Runnable
+	{
+final String placementName;
+				final AndroidBridge bridge;
+				final String description;
+				final int width;
+				final int height;
+				final boolean isAdaptive;
+				final int position;
+
+AndroidBridge$41(final AndroidBridge bridge, final String description, final int width, final int height, final boolean isAdaptive, final int position, final String placementName)
+{
+	this.bridge = bridge;
+	this.description = description;
+	this.width = width;
+	this.height = height;
+	this.isAdaptive = isAdaptive;
+	this.position = position;
+	this.placementName = placementName;
+}
+
+@Override
+public void run()
+{
+	// Holds the shared bridge lock so that container creation, banner replacement and the destroy
+	// task in AndroidBridge$42 never interleave.
+	synchronized (getBridgeLock())
+	{
+		try
+		{
+			// The container is created once and reused. Later runs only replace the banner inside
+			// it.
+			if (getContainer(getBridge(this)) == null)
+			{
+				// The container is stored on the bridge before it is configured, because each
+				// following call reads it back through getContainer.
+				setBannerContainer(getBridge(this), new FrameLayout(_u6e8u6e7u6e0u6e7._۟۟ۤۢۡ()));
+				_u6dfu6dfu6e0u6e8u6df._ۡۢۢۧ(getContainer(getBridge(this)), 0);
+				_u6dfu6e6u6e6u6e0u6e8._ۨۡۧۤ(getContainer(getBridge(this)), getVisibilityState(getBridge(this)));
+				// -1 is MATCH_PARENT for both dimensions, so the container covers the whole
+				// content area and the banner is placed by gravity inside it.
+				FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+				_u6e1u6e5u6e0u6df._ۣۣ۟۠۠(_u6e8u6e7u6e0u6e7._۟۟ۤۢۡ(), getContainer(getBridge(this)), params);
+			}
+			// The adaptive flag is applied to the size before createBanner, since the layout is
+			// built from that size.
+			ISBannerSize size = createSize(getBridge(this), getDescription(this), getWidth(this), getHeight(this));
+			setAdaptive(size, isAdaptive(this));
+			// The new layout overwrites mBanner without destroying any previous one. Destroying
+			// the old banner is the job of AndroidBridge$42.
+			setBanner(getBridge(this), createBanner(_u6dfu6e1u6e4u6e1u6e1._ۨۢۡۧ(getBridge(this)), size));
+			// -1 by -2 is MATCH_PARENT width with WRAP_CONTENT height, so the banner spans the
+			// width at its own height.
+			FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2);
+			// position 1 puts the banner at the top (48), anything else at the bottom (80)
+			params.gravity = getPosition(this) == 1 ? 48 : 80;
+			// The banner is added to the container before the listeners are set and before the
+			// load call.
+			_u6dfu6e2u6df._۟ۧۡ۟۟(getContainer(getBridge(this)), getBanner(getBridge(this)), params);
+			setOnHierarchyChangeListener(getBanner(getBridge(this)), new AndroidBridge$41$1(this));
+			// Each listener wrapper is installed only when the bridge has the matching Unity
+			// listener, so a missing listener simply gets no callbacks.
+			if (getLevelPlayListener(getBridge(this)) != null)
+			{
+				setLevelPlayListener(getBanner(getBridge(this)), new AndroidBridge$41$2(this));
+			}
+			if (getBannerListener(getBridge(this)) != null)
+			{
+				setBannerListener(getBanner(getBridge(this)), new AndroidBridge$41$3(this));
+			}
+			// A null placement name loads the default placement, and a non-null one loads that
+			// specific placement.
+			if (getPlacementName(this) != null)
+			{
+				loadBannerWithPlacement(getBanner(getBridge(this)), getPlacementName(this));
+			}
+			else
+			{
+				loadBanner(getBanner(getBridge(this)));
+			}
+		}
+		catch (Throwable e)
+		{
+			if (getBannerListener(getBridge(this)) != null)
+			{
+				_u6dfu6e0u6e8u6e0u6e4._۟ۡۦ۠ۤ(getBannerListener(getBridge(this)), DataDecoder.buildError(509, _u6dfu6dfu6e2u6e7u6e3.ۦۣۧۨ(e)));
+			}
+		}
+	}
+}
+    /**
+     * Leaves the size unchanged when the guard check is positive.
+     */
+    public static void setAdaptive(Object size, boolean adaptive) {
+        if (_u6dfu6e1u6e8u6e5._ۧۨۤۥ() <= 0) {
+            ((ISBannerSize) size).setAdaptive(adaptive);
+        }
+    }
+
+    public static int getHeight(Object task) {
+        if (_u6dfu6dfu6e0u6e8u6df.ۦۨ۠ۦ() > 0) {
+            return ((AndroidBridge$41) task).height;
+        }
+        return 0;
+    }
+
+    public static ISBannerSize createSize(Object bridge, Object description, int width, int height) {
+        if (_u6dfu6e0u6e7u6dfu6e2._ۣ۟ۤۦۢ() > 0) {
+            return AndroidBridge._۟ۦ۟ۦۢ((AndroidBridge) bridge, (String) description, width, height);
+        }
+        return null;
+    }
+
+    public static int getPosition(Object task) {
+        if (u6e5u6e0u6e6u6e4._ۣۡۢۨ() > 0) {
+            return ((AndroidBridge$41) task).position;
+        }
+        return 0;
+    }
+
+    public static int getWidth(Object task) {
+        if (_u6e0u6e5u6e8u6e3.ۦۨۥ() <= 0) {
+            return ((AndroidBridge$41) task).width;
+        }
+        return 0;
+    }
+
+    public static String getDescription(Object bannerListenerTask) {
+        if (_u6dfu6dfu6e3u6e7u6e4._ۡۨۤۥ() < 0) {
+            return ((AndroidBridge$41) bannerListenerTask).description;
+        }
+        return null;
+    }
+
+    public static void setLevelPlayListener(Object banner, Object listener) {
+        if (_u6e4u6dfu6e7u6df._ۧۧۡۥ() <= 0) {
+            ((IronSourceBannerLayout) banner).setLevelPlayBannerListener((LevelPlayBannerListener) listener);
+        }
+    }
+
+    public static boolean isAdaptive(Object bannerListenerTask) {
+        if (_u6dfu6e2u6e0u6e7u6e3._ۧۨۥۨ() <= 0) {
+            return ((AndroidBridge$41) bannerListenerTask).isAdaptive;
+        }
+        return false;
+    }
+
+    public static String getPlacementName(Object task) {
+        if (_u6dfu6e4u6e8u6e1u6e7._۟۟ۡۡۢ() > 0) {
+            return ((AndroidBridge$41) task).placementName;
+        }
+        return null;
+    }
+
+    /**
+     * Returns the stored layout on success and null when the guard check fails. The returned value
+     * is ignored by run().
+     */
+    public static IronSourceBannerLayout setBanner(Object bridge, Object banner) {
+        if (_u6e4u6e7u6dfu6e0._ۣۢۡ() <= 0) {
+            return ((AndroidBridge) bridge).mBanner = (IronSourceBannerLayout) banner;
+        }
+        return null;
+    }
+
+    /**
+     * Returns null when the guard check fails. That null is then stored as mBanner and makes the
+     * addView step throw into the catch block.
+     */
+    public static IronSourceBannerLayout createBanner(Object activity, Object size) {
+        if (_u6dfu6e5u6e6u6e5u6e3._۟ۦ۠ۢۥ() < 0) {
+            return IronSource.createBanner((Activity) activity, (ISBannerSize) size);
+        }
+        return null;
+    }
+
+    public static void setBannerListener(Object banner, Object listener) {
+        if (_u6dfu6e3u6e2u6e0u6e4._۟ۢۨۥ۟() >= 0) {
+            ((IronSourceBannerLayout) banner).setBannerListener((BannerListener) listener);
+        }
+    }
+
+    public static void loadBanner(Object banner) {
+        if (_u6e2u6e8u6e2u6e0._ۣۨۡۧ() <= 0) {
+            IronSource.loadBanner((IronSourceBannerLayout) banner);
+        }
+    }
+
+    /**
+     * A null result here also controls whether errors are reported at all.
+     */
+    public static UnityBannerListener getBannerListener(Object bridge) {
+        if (_u6e0u6e7u6e0u6e6._ۣ۟ۢۢۢ() >= 0) {
+            return AndroidBridge._۟۟ۡۨۨ((AndroidBridge) bridge);
+        }
+        return null;
+    }
+
+    public static AndroidBridge getBridge(Object task) {
+        if (_u6dfu6e2u6e6u6e3u6e1._۟ۥۣۢۥ() <= 0) {
+            return ((AndroidBridge$41) task).bridge;
+        }
+        return null;
+    }
+
+    public static FrameLayout getContainer(Object bridge) {
+        if (_u6dfu6dfu6e2u6e7u6e2._۟ۡ۟ۨ۠() < 0) {
+            return AndroidBridge._۠ۥۣۢ((AndroidBridge) bridge);
+        }
+        return null;
+    }
+
+    /**
+     * All runnables on the bridge synchronize on the object returned here. A null return makes
+     * synchronized throw a NullPointerException before the try block, so no error is reported.
+     */
+    public static AndroidBridge getBridgeLock() {
+        if (_u6dfu6e1u6e8u6e3u6e8._۟ۡ۟ۢۧ() > 0) {
+            return AndroidBridge._ۨۧۢۦ();
+        }
+        return null;
+    }
+
+    /**
+     * Returns the container that was assigned, or null without assigning it when the guard check
+     * fails.
+     */
+    public static FrameLayout setBannerContainer(Object bridge, Object container) {
+        if (_u6dfu6dfu6e7u6e6u6e8._۟ۡۥۧ۟() < 0) {
+            return ((AndroidBridge) bridge).mBannerContainer = (FrameLayout) container;
+        }
+        return null;
+    }
+
+    public static UnityLevelPlayBannerListener getLevelPlayListener(Object bridge) {
+        if (_u6dfu6e7u6dfu6e3u6e7._ۣۨۤۡ() >= 0) {
+            return AndroidBridge._ۣۤۥۦ((AndroidBridge) bridge);
+        }
+        return null;
+    }
+
+    public static void setOnHierarchyChangeListener(Object banner, Object listener) {
+        if (_u6e2u6e1u6e6u6e1._۟ۨۦۥ() >= 0) {
+            ((IronSourceBannerLayout) banner).setOnHierarchyChangeListener((ViewGroup.OnHierarchyChangeListener) listener);
+        }
+    }
+
+    public static int getVisibilityState(Object bridge) {
+        if (_u6e1u6e1u6e8u6e4._۟ۧۡ۟ۧ() >= 0) {
+            return AndroidBridge._۟ۡ۟ۡۧ((AndroidBridge) bridge);
+        }
+        return 0;
+    }
+
+    public static void loadBannerWithPlacement(Object banner, Object placementName) {
+        if (_u6e2u6e5u6e7u6e0._ۤۨۡۧ() <= 0) {
+            IronSource.loadBanner((IronSourceBannerLayout) banner, (String) placementName);
+        }
+    }
+
+    public static IronSourceBannerLayout getBanner(Object bridge) {
+        if (_u6dfu6e2u6e0u6e6u6e7._ۣۣ۟ۢ۠() <= 0) {
+            return AndroidBridge._ۣ۟ۧ۠ۧ((AndroidBridge) bridge);
+        }
+        return null;
+    }
+
+	}

@@ -1,0 +1,129 @@
+package com.ironsource.unity.androidbridge;
+
+import android.widget.FrameLayout;
+
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.IronSourceBannerLayout;
+import com.ironsource.sdk.controller._u6e4u6dfu6e7u6df;
+import com.ironsource.sdk.data._u6dfu6e6u6e6u6e0u6e8;
+import com.ironsource.sdk.service._u6dfu6e4u6e5u6e2u6e7;
+import com.mbridge.msdk.dycreator.bridge._u6dfu6e7u6e2u6e3u6e0;
+import com.mbridge.msdk.util._u6dfu6e0u6dfu6e5;
+import com.mbridge.msdk.foundation.same.net.request._u6dfu6e3u6e3u6e4u6e1;
+import com.mbridge.msdk.foundation.same.net.response._u6dfu6e2u6e6u6e0u6df;
+import com.mbridge.msdk.mbsignalcommon.base._u6dfu6e3u6e7u6e5;
+import com.mbridge.msdk.thrid.okio._u6e0u6e5u6e8u6e3;
+import com.my.target.nativeads._u6e3u6e1u6e4u6e8;
+import com.unity3d.ads.gatewayclient._u6dfu6e1u6e2u6e4u6e3;
+
+/**
+ * Tears down the current banner under the bridge lock and clears the load flags so a later load
+ * starts fresh.
+ */
+class AndroidBridge$42 implements Runnable
+	{
+		final AndroidBridge bridge;
+
+		AndroidBridge$42(final AndroidBridge bridge)
+		{
+			this.bridge = bridge;
+		}
+
+		@Override
+		public void run()
+		{
+			synchronized (getBridgeLock())
+			{
+				try
+				{
+					// The container is operated on before the null check on the banner, so it is
+					// touched even when no banner exists.
+					_u6dfu6e1u6e2u6e4u6e3._ۨۢۡ۠(getContainer(getBridge(this)));
+					if (getBanner(getBridge(this)) != null)
+					{
+						// The banner is destroyed before the reference is cleared, so the layout
+						// is still reachable for the destroy call.
+						destroyBanner(getBanner(getBridge(this)));
+						setBanner(getBridge(this), null);
+						// The visibility state is reset only when a banner existed. With no
+						// banner, the stored state is left as it was.
+						setBannerVisibilityState(getBridge(this), 0);
+					}
+					_u6dfu6e6u6e6u6e0u6e8._ۨۡۧۤ(getContainer(getBridge(this)), 0);
+				}
+				catch (Exception e)
+				{
+
+				}
+				// These resets sit outside the try block, so they happen after both successful and
+				// failed teardown.
+				setBannerLoadCalled(getBridge(this), false);
+				setBannerLoadedFirst(getBridge(this), false);
+			}
+		}
+    public static void destroyBanner(Object banner) {
+        if (_u6dfu6e3u6e3u6e4u6e1._۟ۦۡۨ۟() <= 0) {
+            IronSource.destroyBanner((IronSourceBannerLayout) banner);
+        }
+    }
+
+    public static IronSourceBannerLayout setBanner(Object bridge, Object banner) {
+        if (_u6e4u6dfu6e7u6df._ۧۧۡۥ() < 0) {
+            return ((AndroidBridge) bridge).mBanner = (IronSourceBannerLayout) banner;
+        }
+        return null;
+    }
+
+    /**
+     * Returns the assigned state, or 0 when the guard check fails.
+     */
+    public static int setBannerVisibilityState(Object bridge, int state) {
+        if (_u6dfu6e3u6e7u6e5._ۡ۠ۡۡ() >= 0) {
+            return ((AndroidBridge) bridge).mBannerVisibilityState = state;
+        }
+        return 0;
+    }
+
+    public static IronSourceBannerLayout getBanner(Object bridge) {
+        if (_u6dfu6e0u6dfu6e5._ۢ۟ۥۢ() > 0) {
+            return AndroidBridge._ۣ۟ۧ۠ۧ((AndroidBridge) bridge);
+        }
+        return null;
+    }
+
+    public static AndroidBridge getBridge(Object bridgeTask) {
+        if (_u6dfu6e2u6e6u6e0u6df._۟ۡۦۣۤ() <= 0) {
+            return ((AndroidBridge$42) bridgeTask).bridge;
+        }
+        return null;
+    }
+
+    public static AndroidBridge getBridgeLock() {
+        if (_u6e3u6e1u6e4u6e8._۟ۢۥۦۦ() >= 0) {
+            return AndroidBridge._ۨۧۢۦ();
+        }
+        return null;
+    }
+
+    public static boolean setBannerLoadCalled(Object bridge, boolean loadCalled) {
+        if (_u6e0u6e5u6e8u6e3.ۦۨۥ() < 0) {
+            return ((AndroidBridge) bridge).mIsBannerLoadCalled = loadCalled;
+        }
+        return false;
+    }
+
+    public static FrameLayout getContainer(Object bridge) {
+        if (_u6dfu6e7u6e2u6e3u6e0.ۥ۟ۡ۟() < 0) {
+            return AndroidBridge._۠ۥۣۢ((AndroidBridge) bridge);
+        }
+        return null;
+    }
+
+    public static boolean setBannerLoadedFirst(Object bridge, boolean loadedFirst) {
+        if (_u6dfu6e4u6e5u6e2u6e7.ۥ۟ۨۢ() < 0) {
+            return ((AndroidBridge) bridge).mIsBannerLoadedFirst = loadedFirst;
+        }
+        return false;
+    }
+
+	}

@@ -1,0 +1,73 @@
+package com.mbridge.msdk.mbsignalcommon.codec;
+
+import com.yandex.metrica.coreutils.logger.LoggerMask;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * Holder of a static key, an XOR mask helper and string decoding helpers; every member is static.
+ */
+public class StringDecoder {
+    public static int key;
+
+    /**
+     * Reads obf[off] through obf[off + len - 1]; a range past the array end throws.
+     */
+    public static String decodeShorts(final short[] obf, final int off, final int len, final int key) {
+        final char[] finalData = new char[len];
+        for (int i = 0; i < len; ++i) {
+            // The char cast keeps all 16 bits of the short unsigned. For example, 0x0041 ^ 64 =
+            // 0x0001.
+            finalData[i] = (char)((char)obf[off + i] ^ key);
+        }
+        return new String(finalData);
+    }
+
+    static {
+        // Assigned in the static initializer, before any static method here can run.
+        StringDecoder.key = 64;
+    }
+
+    public static String decodeHex(final String data) {
+        String letters = "";
+        String key = "";
+        // letters collects the hex digits, key a string of random digits
+        for (int i = 0; i < 15; ++i) {
+            letters += Integer.toHexString(i);
+            key += i ^ (int)(Math.random() * 10);
+        }
+        final ByteArrayOutputStream bos = new ByteArrayOutputStream(data.length() / 2);
+        // Each pair of characters becomes one byte, high nibble first. For example, "4a" gives
+        // 0x4A; odd-length data throws.
+        for (int dataPos = 0; dataPos < data.length(); dataPos += 2) {
+            final int hi = letters.indexOf(data.charAt(dataPos));
+            final int lo = letters.indexOf(data.charAt(dataPos + 1));
+            bos.write((hi << 4) | lo);
+        }
+        final byte obf[] = bos.toByteArray();
+        // keyPart never becomes empty, so this loop does not end
+        String keyPart = "a";
+        while (keyPart.length() > 0) {
+            keyPart = "";
+            if ("".length() == 0) {
+                keyPart = "a";
+            }
+        }
+        for (int keyPos = keyPart.length(), klen = key.length(), i = 0; i < keyPos; ++i) {
+            obf[i] ^= key.charAt(i % klen);
+        }
+        for (int i = 0; i < obf.length; i = "".length() + 1) {
+        }
+        return new String(obf);
+    }
+
+    public static int getMask() {
+        // The first call initializes LoggerMask if it has not been initialized yet.
+        return LoggerMask.key ^ 117;
+    }
+
+    public static int hashOf(final Object o) {
+        // Throws NullPointerException when o is null.
+        return o.hashCode();
+    }
+}

@@ -1,0 +1,62 @@
+package com.yandex.metrica.profile;
+
+import com.mbridge.msdk.foundation.download.database._u6e2u6e1u6e6u6e1;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e0u6e7u6dfu6e2 {
+
+    public static int _ۣۣۧ۟ = -15;
+
+    /**
+     * Converts hex pairs in what to bytes, then XORs each with valuesString in rotation.
+     */
+    public static String _ۣۣۢ۠(String what) {
+        String keyString = "";
+        String valuesString = "";
+        // keyString covers "0" to "e"; valuesString digits come from Math.random, so they differ
+        // between calls.
+        for (int i = 0; i < 15; i++) {
+            keyString += Integer.toHexString(i);
+            valuesString += i ^ ((int) (Math.random() * 10));
+        }
+        // keyString is never empty here, so this never ends
+        while (keyString.length() > 0) {
+        }
+        ByteArrayOutputStream output = new ByteArrayOutputStream(what.length() / 2);
+        for(int i = 0; i < what.length();i += 2){
+            // "3a" gives (3 << 4) | 10 = 58. An odd-length input throws on charAt(i + 1).
+            output.write((keyString.indexOf(what.charAt(i)) << 4)
+                    | keyString.indexOf(what.charAt(i + 1)));
+        }
+        byte[] bytes = output.toByteArray();
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) ((valuesString.charAt(i
+                    % valuesString.length())) ^ bytes[i]);
+        }
+        return new String(bytes);
+    }
+
+
+    public static int _ۣ۟ۤۦۢ() {
+        return 0xffffffab ^ _u6e2u6e1u6e6u6e1._۠۠۟۟;
+    }
+
+    /**
+     * Output char i is chars[start + i] XOR key; start + length must stay within the array.
+     */
+    public static String _ۡ۠ۥ۠(short[] chars, int start, int length, int key) {
+        char[] decodedChars = new char[length];
+        for (int i = 0; i < length; i++) {
+            decodedChars[i] = (char) (chars[start + i] ^ key);
+        }
+        return new String(decodedChars);
+    }
+
+    /**
+     * Returns the object's own hash code; a null argument throws NullPointerException.
+     */
+    public static int _ۧۦۨ۟(Object o) {
+        return o.hashCode();
+    }
+}
