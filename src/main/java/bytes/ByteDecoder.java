@@ -1,6 +1,6 @@
 package bytes;
 
-import com.my.tracker.config._u6e3u6e0u6e2u6e3;
+import com.my.tracker.config.ConfigStringsAlpha;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,7 +52,7 @@ public class ByteDecoder {
     }
 
     public static int maskValue() {
-        int n = _u6e3u6e0u6e2u6e3._ۣ۟۠ۧ۟;
+        int n = ConfigStringsAlpha.salt;
         return 0xffffff8f ^ n;
     }
 

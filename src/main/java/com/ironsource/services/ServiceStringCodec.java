@@ -56,7 +56,7 @@ public class ServiceStringCodec {
 
     // Key derived from a constant held in another class
     public static int getKey() {
-        return 0x55 ^ ObfuscatedStringCodec.keyMask;
+        return 0x55 ^ ObfuscatedStringCodec.seed;
     }
 
 }

@@ -78,8 +78,8 @@ public class ServiceStringDecoder {
 
 	// Key derived from a constant held in another class
 	public static int getKey() {
-		// Result changes whenever GmaScarTaskRunner.keyMask changes.
-		return 0x54 ^ GmaScarTaskRunner.keyMask;
+		// Result changes whenever GmaScarTaskRunner.seed changes.
+		return 0x54 ^ GmaScarTaskRunner.seed;
     }
 
 }

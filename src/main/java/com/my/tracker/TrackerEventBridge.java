@@ -72,20 +72,20 @@ public class TrackerEventBridge {
     }
 
     /**
-     * Returns the error's message only when RecsysStrings.keyOffset is zero, and null otherwise. e
+     * Returns the error's message only when RecsysStrings.getSeed() is zero, and null otherwise. e
      * must be an IronSourceError.
      */
     public static String errorMessage(Object e) {
-        if (RecsysStrings.keyOffset() == 0) {
+        if (RecsysStrings.getSeed() == 0) {
             return ((IronSourceError) e).getErrorMessage();
         }
         return null;
     }
 
     /**
-     * Result follows HexStringCodec.SEED.
+     * Result follows HexStringCodec.seed.
      */
     public static int keyOffset() {
-        return 0x28 ^ HexStringCodec.SEED;
+        return 0x28 ^ HexStringCodec.seed;
     }
 }

@@ -11,10 +11,10 @@ public class TrackerHexCodec {
     public static int SEED = 56;
 
     /**
-     * Result follows StringDecoder.SEED.
+     * Result follows StringDecoder.key.
      */
     public static int keyOffset() {
-        return 0x18 ^ StringDecoder.SEED;
+        return 0x18 ^ StringDecoder.key;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.ironsource.unity.androidbridge;
 
-import com.mbridge.msdk.foundation.same.net.f._u6dfu6e7u6e4u6e6u6e4;
+import com.mbridge.msdk.foundation.same.net.f.XorDecryptHelper;
 import com.mbridge.msdk.thrid.okio._u6e0u6e5u6e8u6e3;
 import com.mbridge.msdk.video.dynview.encoding.u6e5u6dfu6e8u6e4;
 import com.unity3d.services.ads.webplayer._u6dfu6e0u6e0u6e4u6e2;
@@ -30,7 +30,7 @@ class AndroidBridge$22 implements Runnable {
 
     public static String instanceIdOf(Object runnable) {
         // The cast assumes the argument is an AndroidBridge$22.
-        return _u6dfu6e7u6e4u6e6u6e4._۟ۡۦۨۦ() >= 0 ? ((AndroidBridge$22) runnable).instanceId : null;
+        return XorDecryptHelper.getMaskedValue() >= 0 ? ((AndroidBridge$22) runnable).instanceId : null;
     }
 
     public static AndroidBridge bridgeOf(Object runnable) {

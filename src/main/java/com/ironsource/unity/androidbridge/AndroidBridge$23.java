@@ -24,7 +24,7 @@ class AndroidBridge$23 implements Runnable {
     // Each accessor yields null when its guard check fails.
     public static AndroidBridge bridgeOf(Object runnable) {
         // This guard passes only on a negative state, unlike the non-negative checks elsewhere.
-        return XorDecoder.state() < 0 ? ((AndroidBridge$23) runnable).bridge : null;
+        return XorDecoder.maskValue() < 0 ? ((AndroidBridge$23) runnable).bridge : null;
     }
 
     public static UnityRewardedVideoListener rewardedVideoListenerOf(Object bridge) {

@@ -1,6 +1,6 @@
 package com.ironsource.unity.androidbridge;
 
-import com.mbridge.msdk.interstitialvideo.decoder._u6e4u6e4u6e5u6e3;
+import com.mbridge.msdk.interstitialvideo.decoder.InterstitialVideoHexDecoder;
 import com.mbridge.msdk.thrid.okhttp.internal.ws._u6dfu6e3u6e6u6e7u6e2;
 import com.mbridge.msdk.video.signal.activity._u6dfu6e3u6e4u6e1u6df;
 
@@ -27,7 +27,7 @@ class AndroidBridge$24 implements Runnable {
 
     public static AndroidBridge bridgeOf(Object runnable) {
         // The cast assumes the argument is an AndroidBridge$24.
-        return _u6e4u6e4u6e5u6e3._ۤ۟۠ۢ() >= 0 ? ((AndroidBridge$24) runnable).bridge : null;
+        return InterstitialVideoHexDecoder.mask() >= 0 ? ((AndroidBridge$24) runnable).bridge : null;
     }
 
     final AndroidBridge bridge;

@@ -1,9 +1,9 @@
 package com.ironsource.unity.androidbridge;
 
 import com.mbridge.msdk.playercommon.exoplayer2.metadata.emsg._u6dfu6e6u6e0u6dfu6e6;
-import com.mbridge.msdk.video.dynview.ordercamp.support._u6dfu6e7u6e2u6e7u6e6;
-import com.mbridge.msdk.videocommon.codecs._u6dfu6e2u6e5u6e8u6e6;
-import com.my.tracker.plugins._u6e7u6e3u6e5u6e7;
+import com.mbridge.msdk.video.dynview.ordercamp.support.BannerStringDecoder;
+import com.mbridge.msdk.videocommon.codecs.ByteMaskCodec;
+import com.my.tracker.plugins.PluginBridge;
 import com.unity3d.ads.network.client._u6e2u6e8u6e7u6e7;
 
 /**
@@ -21,7 +21,7 @@ class AndroidBridge$25 implements Runnable {
     public void run() {
         // The flag goes through a conversion call first, so the second argument is that call's
         // result rather than b itself.
-        _u6e7u6e3u6e5u6e7._ۨ۟ۧ۠(rewardedVideoListenerOf(bridgeOf(this)), _u6dfu6e7u6e2u6e7u6e6._ۣۤ۠ۢ(flagOf(this)));
+        PluginBridge.notifyAvailability(rewardedVideoListenerOf(bridgeOf(this)), BannerStringDecoder.booleanToString(flagOf(this)));
     }
 
     // Each accessor yields null (false for the flag) when its guard check fails.
@@ -32,7 +32,7 @@ class AndroidBridge$25 implements Runnable {
 
     public static boolean flagOf(Object runnable) {
         // A failed guard gives false, which cannot be told apart from a stored false.
-        return _u6dfu6e2u6e5u6e8u6e6._۟ۡۧۢۤ() <= 0 ? ((AndroidBridge$25) runnable).b : false;
+        return ByteMaskCodec.keyMask() <= 0 ? ((AndroidBridge$25) runnable).b : false;
     }
 
     public static UnityRewardedVideoListener rewardedVideoListenerOf(Object bridge) {

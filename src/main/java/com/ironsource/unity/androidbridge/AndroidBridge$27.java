@@ -1,7 +1,7 @@
 package com.ironsource.unity.androidbridge;
 
 import com.ironsource.network._u6e7u6dfu6dfu6e0;
-import com.mbridge.msdk.click.codec._u6e2u6e4u6e8u6e5;
+import com.mbridge.msdk.click.codec.RewardedVideoHelper;
 import com.unity3d.ads.core.extensions.u6e5u6e6u6e7u6e8;
 
 /**
@@ -16,7 +16,7 @@ class AndroidBridge$27 implements Runnable {
     @Override
     public void run() {
         // The listener is looked up on each run from the stored bridge.
-        _u6e2u6e4u6e8u6e5._۟ۦۣۢ۟(rewardedVideoListenerOf(bridgeOf(this)));
+        RewardedVideoHelper.notifyRewardEnded(rewardedVideoListenerOf(bridgeOf(this)));
     }
 
     // Each accessor yields null when its guard check fails.

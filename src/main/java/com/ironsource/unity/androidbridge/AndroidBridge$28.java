@@ -1,7 +1,7 @@
 package com.ironsource.unity.androidbridge;
 
 import com.mbridge.msdk.foundation.same.net._u6dfu6e6u6e3u6e7u6e1;
-import com.mbridge.msdk.foundation.same.net.response._u6dfu6e2u6e6u6e0u6df;
+import com.mbridge.msdk.foundation.same.net.response.KeyedHexDecoder;
 import com.mbridge.msdk.playercommon.exoplayer2.metadata._u6dfu6e0u6e0u6e2u6e8;
 import com.unity3d.ads.network.mapper._u6e2u6e2u6e8u6e8;
 
@@ -30,7 +30,7 @@ class AndroidBridge$28 implements Runnable {
     public static String argsJsonOf(Object runnable) {
         // Only a strictly negative guard value returns the stored string; otherwise null is
         // forwarded.
-        return _u6dfu6e2u6e6u6e0u6df._۟ۡۦۣۤ() < 0 ? ((AndroidBridge$28) runnable).argsJson : null;
+        return KeyedHexDecoder.getKey() < 0 ? ((AndroidBridge$28) runnable).argsJson : null;
     }
 
     public static UnityRewardedVideoListener rewardedVideoListenerOf(Object bridge) {

@@ -2,8 +2,8 @@ package com.ironsource.unity.androidbridge;
 
 import com.ironsource.mediationsdk.model.Placement;
 import com.mbridge.msdk.video.dynview.bytes._u6dfu6e2u6e0u6dfu6e2;
-import com.mbridge.msdk.video.dynview.codec2._u6e4u6e1u6dfu6e2;
-import com.mbridge.msdk.video.signal.events._u6dfu6dfu6dfu6e2u6e1;
+import com.mbridge.msdk.video.dynview.codec2.RewardedVideoStringDecoder;
+import com.mbridge.msdk.video.signal.events.PlacementJsonHelper;
 import com.vungle.ads.internal.executor._u6dfu6e1u6e0u6e1u6e0;
 import com.yandex.metrica.coreutils.services.u6e5u6e4u6e8u6e3;
 
@@ -22,7 +22,7 @@ class AndroidBridge$30 implements Runnable {
     public void run() {
         // The placement is converted first, so the outer call gets that result instead of the
         // Placement.
-        _u6e4u6e1u6dfu6e2._ۣۣ۟۠ۧ(rewardedVideoListenerOf(bridgeOf(this)), _u6dfu6dfu6dfu6e2u6e1._ۣ۟ۢۥۡ(placementOf(this)));
+        RewardedVideoStringDecoder.notifyAdClicked(rewardedVideoListenerOf(bridgeOf(this)), PlacementJsonHelper.placementJson(placementOf(this)));
     }
 
     // Each accessor yields null when its guard check fails.

@@ -1,7 +1,7 @@
 package com.ironsource.unity.androidbridge;
 
 import com.ironsource.sdk.precache._u6e3u6dfu6e6u6e0;
-import com.mbridge.msdk.foundation.same.net.codec._u6e2u6dfu6e8u6df;
+import com.mbridge.msdk.foundation.same.net.codec.NetHexDecoder;
 import com.mbridge.msdk.mbsignalcommon.a._u6e2u6e1u6dfu6e7;
 import com.mbridge.msdk.reward._u6e8u6e0u6dfu6e5;
 
@@ -25,7 +25,7 @@ class AndroidBridge$31 implements Runnable {
     public static UnityRewardedVideoListener rewardedVideoListenerOf(Object bridge) {
         // Two guards in this class need strictly negative values, while bridgeOf accepts zero or
         // more.
-        return _u6e2u6dfu6e8u6df._۟۠ۢۨ() < 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) bridge) : null;
+        return NetHexDecoder.keyOffset() < 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) bridge) : null;
     }
 
     public static String instanceIdOf(Object runnable) {

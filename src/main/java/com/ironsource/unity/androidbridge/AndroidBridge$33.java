@@ -1,7 +1,7 @@
 package com.ironsource.unity.androidbridge;
 
 import com.mbridge.msdk.playercommon.exoplayer2.source._u6dfu6dfu6e7u6e4u6e0;
-import com.mbridge.msdk.reward.player._u6e2u6e5u6dfu6df;
+import com.mbridge.msdk.reward.player.RewardedVideoBridge;
 import com.vungle.ads.internal.executor._u6dfu6e1u6e0u6e1u6e0;
 import com.yandex.metrica._u6e7u6e8u6e2u6e3;
 
@@ -18,7 +18,7 @@ class AndroidBridge$33 implements Runnable {
     @Override
     public void run() {
         // The listener lookup receives whatever bridgeOf returns, null included.
-        _u6e2u6e5u6dfu6df._ۣۦۥۥ(rewardedVideoListenerOf(bridgeOf(this)), instanceIdOf(this));
+        RewardedVideoBridge.notifyOpened(rewardedVideoListenerOf(bridgeOf(this)), instanceIdOf(this));
     }
 
     // Each accessor yields null when its guard check fails.

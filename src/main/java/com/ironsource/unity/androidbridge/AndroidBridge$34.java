@@ -2,7 +2,7 @@ package com.ironsource.unity.androidbridge;
 
 import com.ironsource.sdk.data._u6dfu6e2u6e8u6e0u6e7;
 import com.mbridge.msdk.playercommon.exoplayer2.source._u6e0u6e4u6e7u6e0;
-import com.mbridge.msdk.video.dynview.ordercamp.support._u6dfu6e7u6e2u6e7u6e6;
+import com.mbridge.msdk.video.dynview.ordercamp.support.BannerStringDecoder;
 import com.vungle.ads.internal.platform._u6e4u6e1u6dfu6e7;
 
 /**
@@ -23,7 +23,7 @@ class AndroidBridge$34 implements Runnable {
 
     // Each accessor yields null when its guard check fails.
     public static AndroidBridge bridgeOf(Object runnable) {
-        return _u6dfu6e7u6e2u6e7u6e6._ۢۢۤ۠() >= 0 ? ((AndroidBridge$34) runnable).bridge : null;
+        return BannerStringDecoder.deriveKey() >= 0 ? ((AndroidBridge$34) runnable).bridge : null;
     }
 
     public static UnityRewardedVideoListener rewardedVideoListenerOf(Object bridge) {

@@ -1,7 +1,7 @@
 package com.ironsource.unity.androidbridge;
 
-import com.mbridge.msdk.reward.player._u6dfu6e6u6e1u6e8u6e0;
-import com.my.tracker._u6e8u6dfu6e1u6e3;
+import com.mbridge.msdk.reward.player.PlayerHexDecoder;
+import com.my.tracker.TrackerEventBridge;
 import com.unity3d.services.ads.gmascar.managers.u6e5u6e8u6e0u6e5;
 import com.yandex.metrica.coreutils.network.u6e6u6dfu6dfu6e0;
 
@@ -30,12 +30,12 @@ class AndroidBridge$35 implements Runnable {
     }
 
     public static String getInstanceId(Object self) {
-        return _u6e8u6dfu6e1u6e3._ۣ۟ۧۡۧ() >= 0 ? ((AndroidBridge$35) self).instanceId : null;
+        return TrackerEventBridge.keyOffset() >= 0 ? ((AndroidBridge$35) self).instanceId : null;
     }
 
     public static AndroidBridge getBridge(Object self) {
         // The bridge and instance id are captured at construction, so the task sees the values
         // from when it was created, not from when it runs.
-        return _u6dfu6e6u6e1u6e8u6e0.ۦۣۧۨ() <= 0 ? ((AndroidBridge$35) self).bridge : null;
+        return PlayerHexDecoder.getKeyF() <= 0 ? ((AndroidBridge$35) self).bridge : null;
     }
 }

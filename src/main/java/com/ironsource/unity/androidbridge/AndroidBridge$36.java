@@ -2,8 +2,8 @@ package com.ironsource.unity.androidbridge;
 
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.sdk._u6dfu6e0u6e5u6e4u6e6;
-import com.mbridge.msdk.playercommon.exoplayer2.decoder._u6dfu6e1u6e1u6e6u6e1;
-import com.mbridge.msdk.video.module.support._u6dfu6dfu6e7u6e4u6e3;
+import com.mbridge.msdk.playercommon.exoplayer2.decoder.JsonDecoderStrings;
+import com.mbridge.msdk.video.module.support.RewardedVideoNotifier;
 import com.unity3d.services.store.core.api._u6dfu6e7u6dfu6e4u6e6;
 import com.priterex.essentialkit.billingservices.common.interfaces._u6e1u6e4u6e7u6e0;
 
@@ -26,7 +26,7 @@ class AndroidBridge$36 implements Runnable {
     public void run() {
         // The stored error goes through a conversion call before it reaches the listener call; a
         // failed guard on getError passes null into that conversion.
-        _u6dfu6dfu6e7u6e4u6e3._۟ۦۡۥۣ(getListener(getBridge(this)),
+        RewardedVideoNotifier.notifyShowFailed(getListener(getBridge(this)),
                 _u6dfu6e0u6e5u6e4u6e6._ۤۦ۟ۥ(getError(this)));
     }
 
@@ -37,7 +37,7 @@ class AndroidBridge$36 implements Runnable {
     }
 
     public static IronSourceError getError(Object self) {
-        return _u6dfu6e1u6e1u6e6u6e1._ۣۡۢ۟() >= 0 ? ((AndroidBridge$36) self).ironSourceError : null;
+        return JsonDecoderStrings.getFlag() >= 0 ? ((AndroidBridge$36) self).ironSourceError : null;
     }
 
     public static AndroidBridge getBridge(Object self) {

@@ -1,7 +1,7 @@
 package com.ironsource.unity.androidbridge;
 
-import com.mbridge.msdk.click.codec._u6dfu6e3u6dfu6e5;
-import com.mbridge.msdk.foundation.same.report.store._u6e7u6e6u6dfu6e8;
+import com.mbridge.msdk.click.codec.XorStringDecoderE;
+import com.mbridge.msdk.foundation.same.report.store.ReportStoreDecoderC;
 import com.unity3d.ads.core.utils._u6e0u6e6u6e1u6e8;
 import com.unity3d.services.store.core._u6dfu6e5u6e3u6e8u6df;
 
@@ -19,14 +19,14 @@ class AndroidBridge$37 implements Runnable {
     @Override
     public void run() {
         // Both arguments come from guarded accessors, so either may be null when the call runs.
-        _u6e7u6e6u6dfu6e8._ۣ۟۟ۨۨ(getListener(getBridge(this)), getInstanceId(this));
+        ReportStoreDecoderC.notifyClicked(getListener(getBridge(this)), getInstanceId(this));
     }
 
     // Each accessor returns its value only when its guard check passes.
     public static String getInstanceId(Object self) {
         // The instance id captured at construction is returned only when the guard passes;
         // otherwise null.
-        return _u6dfu6e3u6dfu6e5._۟۟ۨۧۦ() <= 0 ? ((AndroidBridge$37) self).instanceId : null;
+        return XorStringDecoderE.constE() <= 0 ? ((AndroidBridge$37) self).instanceId : null;
     }
 
     public static AndroidBridge getBridge(Object self) {

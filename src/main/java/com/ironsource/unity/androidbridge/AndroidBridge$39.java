@@ -3,7 +3,7 @@ package com.ironsource.unity.androidbridge;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.sdk.WPAD._u6dfu6e5u6e1u6e7;
 import com.ironsource.sdk._u6dfu6e0u6e5u6e4u6e6;
-import com.mbridge.msdk.mbbanner.common.codec._u6dfu6e0u6e0u6e2u6e4;
+import com.mbridge.msdk.mbbanner.common.codec.BannerCommonDecoder;
 import com.mbridge.msdk.scheme.applet._u6e2u6e7u6df;
 import com.unity3d.ads.metadata._u6e0u6e2u6e5u6e4;
 
@@ -32,7 +32,7 @@ class AndroidBridge$39 implements Runnable {
     }
 
     public static UnityRewardedVideoManualListener getManualListener(Object self) {
-        return _u6dfu6e0u6e0u6e2u6e4._ۨ۠۟() <= 0 ? AndroidBridge.getRewardedVideoManualListener((AndroidBridge) self) : null;
+        return BannerCommonDecoder.mask() <= 0 ? AndroidBridge.getRewardedVideoManualListener((AndroidBridge) self) : null;
     }
 
     public static IronSourceError getError(Object self) {

@@ -3,7 +3,7 @@ package com.ironsource.unity.androidbridge;
 import com.ironsource.mediationsdk.sdk._u6dfu6e3u6e5u6e4u6e5;
 import com.mbridge.msdk.mbbanner.common.f._u6e7u6dfu6e4u6e7;
 import com.mbridge.msdk.playercommon.exoplayer2.text.ttml._u6dfu6e4u6e2u6e3u6e4;
-import com.mbridge.msdk.video.dynview.ordercamp.support._u6dfu6e7u6e2u6e7u6e6;
+import com.mbridge.msdk.video.dynview.ordercamp.support.BannerStringDecoder;
 import com.unity3d.ads.network.mapper._u6dfu6e1u6e5;
 
 class AndroidBridge$4 implements Runnable {
@@ -21,7 +21,7 @@ class AndroidBridge$4 implements Runnable {
     public void run() {
         // The boolean is converted by a separate call and then cast to String inside
         // notifyOfferwallAvailable, so that call must return a String.
-        notifyOfferwallAvailable(getOfferwallListener(getBridge(this)), _u6dfu6e7u6e2u6e7u6e6._ۣۤ۠ۢ(getAvailable(this)));
+        notifyOfferwallAvailable(getOfferwallListener(getBridge(this)), BannerStringDecoder.booleanToString(getAvailable(this)));
     }
 
     // Each accessor returns its value only when its guard check passes.

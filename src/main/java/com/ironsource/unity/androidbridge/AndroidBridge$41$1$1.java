@@ -3,11 +3,11 @@ package com.ironsource.unity.androidbridge;
 import android.widget.FrameLayout;
 
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
-import com.mbridge.msdk.dycreator.bytedecode.u6e6u6e6u6dfu6e2;
+import com.mbridge.msdk.dycreator.bytedecode.HexDecoder;
 import com.mbridge.msdk.util._u6dfu6dfu6e5u6dfu6e1;
 import com.mbridge.msdk.util._u6dfu6e0u6dfu6e5;
 import com.mbridge.msdk.codec._u6e1u6e7u6e5u6e2;
-import com.mbridge.msdk.mbbanner.common.codec._u6dfu6dfu6e6u6e6u6e3;
+import com.mbridge.msdk.mbbanner.common.codec.BannerCommonCodec;
 import com.mbridge.msdk.thrid.okhttp.internal.ws.u6e6u6e8u6e3u6e8;
 import com.unity3d.ads.core.extensions._u6dfu6dfu6e7u6e4u6e2;
 import com.unity3d.services.ads.gmascar._u6e2u6e1u6e3u6e6;
@@ -45,11 +45,11 @@ class AndroidBridge$41$1$1 implements Runnable {
     // Each accessor returns its value only when its guard check passes.
     public static AndroidBridge getBridge(Object self) {
         // The cast expects an AndroidBridge$41, so this must receive the result of getParent.
-        return _u6dfu6e0u6dfu6e5._ۢ۟ۥۢ() > 0 ? ((AndroidBridge$41) self).bridge : null;
+        return _u6dfu6e0u6dfu6e5._ۢ۟ۥۢ() > 0 ? ((AndroidBridge$41) self).this$0 : null;
     }
 
     public static AndroidBridge$41$1 getOuter(Object self) {
-        return u6e6u6e6u6dfu6e2._ۡۤۨۤ() <= 0 ? ((AndroidBridge$41$1$1) self).this$2 : null;
+        return HexDecoder.maskValue() <= 0 ? ((AndroidBridge$41$1$1) self).this$2 : null;
     }
 
     public static AndroidBridge$41 getParent(Object self) {
@@ -62,7 +62,7 @@ class AndroidBridge$41$1$1 implements Runnable {
     }
 
     public static FrameLayout getBannerContainer(Object self) {
-        return _u6dfu6dfu6e6u6e6u6e3._ۣۤ۟ۧ() < 0 ? AndroidBridge.getBannerContainer((AndroidBridge) self) : null;
+        return BannerCommonCodec.mask() < 0 ? AndroidBridge.getBannerContainer((AndroidBridge) self) : null;
     }
 
     public static void applyVisibility(Object layout, int visibility) {

@@ -38,7 +38,7 @@ class AndroidBridge$41$1 implements ViewGroup.OnHierarchyChangeListener {
     }
 
     public static AndroidBridge getBridge(Object self) {
-        return u6e6u6e1u6e5u6e6._ۣۧۥۦ() > 0 ? ((AndroidBridge$41) self).bridge : null;
+        return u6e6u6e1u6e5u6e6._ۣۧۥۦ() > 0 ? ((AndroidBridge$41) self).this$0 : null;
     }
 
     /**

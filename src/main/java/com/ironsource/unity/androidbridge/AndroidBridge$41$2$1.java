@@ -2,8 +2,8 @@ package com.ironsource.unity.androidbridge;
 
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.flv._u6e3u6e5u6dfu6e3;
-import com.mbridge.msdk.playercommon.exoplayer2.mediacodec._u6e7u6dfu6e4u6e3;
-import com.mbridge.msdk.video.dynview.ordercamp.support._u6dfu6e7u6e2u6e7u6e6;
+import com.mbridge.msdk.playercommon.exoplayer2.mediacodec.MediaCodecStrings;
+import com.mbridge.msdk.video.dynview.ordercamp.support.BannerStringDecoder;
 import com.welvarix.ssdk.ces.out.u6e5u6e3u6e0u6e5;
 import com.unity3d.services.core.extensions._u6dfu6e0u6e3u6e6u6e3;
 import com.unity3d.services.core.log.u6e5u6e2u6dfu6e4;
@@ -27,14 +27,14 @@ class AndroidBridge$41$2$1 implements Runnable {
         if (getListener(getBridge(getParent(getOuter(this)))) != null) {
             // The AdInfo is converted to a string before it is passed to the level play banner
             // listener call.
-            _u6dfu6e7u6e2u6e7u6e6._۟ۦۨۧۡ(getListener(getBridge(getParent(getOuter(this)))),
+            BannerStringDecoder.notifyAdLoaded(getListener(getBridge(getParent(getOuter(this)))),
                     getAdInfoString(getAdInfo(this)));
         }
     }
 
     // Each accessor returns its value only when its guard check passes.
     public static AndroidBridge$41$2 getOuter(Object self) {
-        return _u6e7u6dfu6e4u6e3._ۣۣۣ۠() > 0 ? ((AndroidBridge$41$2$1) self).this$2 : null;
+        return MediaCodecStrings.getOffset() > 0 ? ((AndroidBridge$41$2$1) self).this$2 : null;
     }
 
     public static AndroidBridge$41 getParent(Object self) {
@@ -47,7 +47,7 @@ class AndroidBridge$41$2$1 implements Runnable {
     }
 
     public static AndroidBridge getBridge(Object self) {
-        return _u6dfu6e0u6e3u6e6u6e3.ۥۢ۟ۧ() <= 0 ? ((AndroidBridge$41) self).bridge : null;
+        return _u6dfu6e0u6e3u6e6u6e3.ۥۢ۟ۧ() <= 0 ? ((AndroidBridge$41) self).this$0 : null;
     }
 
     public static AdInfo getAdInfo(Object self) {

@@ -5,11 +5,11 @@ import android.widget.FrameLayout;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.mbridge.msdk.dycreator.bridge._u6dfu6e6u6e4u6e3u6e8;
 import com.mbridge.msdk.foundation.db.u6e6u6e3u6e3u6e2;
-import com.mbridge.msdk.foundation.same.net.transport._u6e0u6e6u6e3u6e6;
+import com.mbridge.msdk.foundation.same.net.transport.ByteXorDecoder;
 import com.mbridge.msdk.mbbanner.common.bridge._u6e8u6e2u6e7u6e3;
 import com.mbridge.msdk.mbbid._u6e8u6e6u6e8u6e2;
-import com.mbridge.msdk.video.module.support._u6dfu6dfu6e7u6e4u6e3;
-import com.my.tracker.campaign._u6dfu6e3u6e6u6e8u6e3;
+import com.mbridge.msdk.video.module.support.RewardedVideoNotifier;
+import com.my.tracker.campaign.CampaignStrings;
 import com.unity3d.ads.gatewayclient._u6dfu6e1u6e2u6e4u6e3;
 import com.unity3d.scar.adapter.v2000.scarads._u6dfu6e1u6e4u6e8u6e3;
 
@@ -49,7 +49,7 @@ class AndroidBridge$41$2$2 implements Runnable {
      * A null from one helper makes the next field access in the chain throw.
      */
     public static AndroidBridge _۟۠ۡۦ۟() {
-        return _u6dfu6e6u6e4u6e3u6e8._ۣ۟ۤۡۨ() <= 0 ? AndroidBridge._ۨۧۢۦ() : null;
+        return _u6dfu6e6u6e4u6e3u6e8._ۣ۟ۤۡۨ() <= 0 ? AndroidBridge.getInstance() : null;
     }
 
     public static AndroidBridge$41 _ۣۣۣ۟ۢ(Object o) {
@@ -57,18 +57,18 @@ class AndroidBridge$41$2$2 implements Runnable {
     }
 
     public static AndroidBridge$41$2 _ۣ۟ۥ۟ۥ(Object o) {
-        return _u6dfu6e3u6e6u6e8u6e3._ۣۧۢ() < 0 ? ((AndroidBridge$41$2$2) o).this$2 : null;
+        return CampaignStrings.computeKey() < 0 ? ((AndroidBridge$41$2$2) o).this$2 : null;
     }
 
     /**
      * Assigns mBanner and returns the assigned value. Passing null clears it.
      */
     public static IronSourceBannerLayout _۟ۥۢۤ۠(Object o, Object o1) {
-        return _u6e0u6e6u6e3u6e6._ۣۤ۟ۦ() >= 0 ? (((AndroidBridge) o).mBanner = (IronSourceBannerLayout) o1) : null;
+        return ByteXorDecoder.getKey() >= 0 ? (((AndroidBridge) o).mBanner = (IronSourceBannerLayout) o1) : null;
     }
 
     public static FrameLayout _۟ۧۥ۟۟(Object o) {
-        return u6e6u6e3u6e3u6e2._ۣۣۧۡ() <= 0 ? AndroidBridge._۠ۥۣۢ((AndroidBridge) o) : null;
+        return u6e6u6e3u6e3u6e2._ۣۣۧۡ() <= 0 ? AndroidBridge.getBannerContainer((AndroidBridge) o) : null;
     }
 
     /**
@@ -79,10 +79,10 @@ class AndroidBridge$41$2$2 implements Runnable {
     }
 
     public static AndroidBridge ۥۦۧ(Object o) {
-        return _u6dfu6dfu6e7u6e4u6e3.ۥ۟ۥۢ() > 0 ? ((AndroidBridge$41) o).this$0 : null;
+        return RewardedVideoNotifier.codeValue() > 0 ? ((AndroidBridge$41) o).this$0 : null;
     }
 
     public static IronSourceBannerLayout _ۨ۟ۨۥ(Object o) {
-        return _u6dfu6e1u6e4u6e8u6e3._ۣ۟ۢۤۢ() < 0 ? AndroidBridge._ۣ۟ۧ۠ۧ((AndroidBridge) o) : null;
+        return _u6dfu6e1u6e4u6e8u6e3._ۣ۟ۢۤۢ() < 0 ? AndroidBridge.getBannerLayout((AndroidBridge) o) : null;
     }
 }

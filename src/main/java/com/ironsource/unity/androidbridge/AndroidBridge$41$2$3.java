@@ -3,8 +3,8 @@ package com.ironsource.unity.androidbridge;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.sdk._u6dfu6e0u6e5u6e4u6e6;
 import com.ironsource.sdk.handlers._u6dfu6e0u6e3u6dfu6e6;
-import com.mbridge.msdk.activity._u6e8u6e1u6dfu6e6;
-import com.mbridge.msdk.reward.codec._u6dfu6e7u6e6u6e4u6e0;
+import com.mbridge.msdk.activity.ActivityStringHelper;
+import com.mbridge.msdk.reward.codec.LevelPlayBannerBridge;
 import com.unity3d.services.ads.operation.u6e5u6e6u6e7u6e2;
 import com.priterex.essentialkit.utilities.common.interfaces._u6e8u6e6u6e6u6e0;
 import com.yandex.metrica.networktasks.impl._u6dfu6e3u6e0u6e8u6e0;
@@ -25,11 +25,11 @@ class AndroidBridge$41$2$3 implements Runnable {
     public void run() {
         // Unlike the sibling runnables, there is no null check on the listener here, so a null
         // listener goes straight into the external call.
-        _u6dfu6e7u6e6u6e4u6e0._ۤۡۨۦ(_۟۟ۦۦ۟(_ۣ۠ۥۡ(_ۧۤۨۤ(_ۣ۟ۨۧ(this)))), _u6dfu6e0u6e5u6e4u6e6._ۤۦ۟ۥ(_ۣ۠ۡ۟(this)));
+        LevelPlayBannerBridge.invokeAdLoadFailed(_۟۟ۦۦ۟(_ۣ۠ۥۡ(_ۧۤۨۤ(_ۣ۟ۨۧ(this)))), _u6dfu6e0u6e5u6e4u6e6._ۤۦ۟ۥ(_ۣ۠ۡ۟(this)));
     }
 
     public static UnityLevelPlayBannerListener _۟۟ۦۦ۟(Object o) {
-        return _u6dfu6e0u6e3u6dfu6e6._۠ۡۤۢ() >= 0 ? AndroidBridge._ۣۤۥۦ((AndroidBridge) o) : null;
+        return _u6dfu6e0u6e3u6dfu6e6._۠ۡۤۢ() >= 0 ? AndroidBridge.getLevelPlayBannerListener((AndroidBridge) o) : null;
     }
 
     public static AndroidBridge$41$2 _ۣ۟ۨۧ(Object o) {
@@ -51,6 +51,6 @@ class AndroidBridge$41$2$3 implements Runnable {
     }
 
     public static AndroidBridge$41 _ۧۤۨۤ(Object o) {
-        return _u6e8u6e1u6dfu6e6._۠ۦۡ۠() > 0 ? ((AndroidBridge$41$2) o).this$1 : null;
+        return ActivityStringHelper.xorMbbidKey() > 0 ? ((AndroidBridge$41$2) o).this$1 : null;
     }
 }

@@ -4,7 +4,7 @@ import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 import com.mbridge.msdk.foundation.same._u6dfu6e2u6e0u6e6u6e7;
 import com.mbridge.msdk.mbbid.common.c._u6e4u6e5u6e4u6df;
 import com.mbridge.msdk.scheme.applet._u6e2u6e7u6df;
-import com.mbridge.msdk.video.dynview.ordercamp.support._u6dfu6dfu6dfu6e6u6e5;
+import com.mbridge.msdk.video.dynview.ordercamp.support.CampStringDecoder;
 import com.unity3d.ads.core.data.model.exception._u6e1u6dfu6e6u6df;
 import com.unity3d.ads.gatewayclient._u6dfu6e1u6e2u6e4u6e3;
 import com.priterex.essentialkit.billingservices.common.interfaces._u6e1u6e4u6e7u6e0;
@@ -35,7 +35,7 @@ class AndroidBridge$41$2$4 implements Runnable {
     }
 
     public static AndroidBridge$41$2 _۟ۡۡۤۧ(Object o) {
-        return _u6dfu6dfu6dfu6e6u6e5._ۣ۠ۡۧ() <= 0 ? ((AndroidBridge$41$2$4) o).this$2 : null;
+        return CampStringDecoder.deriveKey() <= 0 ? ((AndroidBridge$41$2$4) o).this$2 : null;
     }
 
     public static AndroidBridge _۟ۤ۠۟۠(Object o) {
@@ -55,7 +55,7 @@ class AndroidBridge$41$2$4 implements Runnable {
      * nothing.
      */
     public static UnityLevelPlayBannerListener _۟ۥۧ۟ۡ(Object o) {
-        return _u6dfu6e1u6e2u6e4u6e3._۟ۧۤۢۥ() <= 0 ? AndroidBridge._ۣۤۥۦ((AndroidBridge) o) : null;
+        return _u6dfu6e1u6e2u6e4u6e3._۟ۧۤۢۥ() <= 0 ? AndroidBridge.getLevelPlayBannerListener((AndroidBridge) o) : null;
     }
 
     public static AdInfo _ۤۦۥۣ(Object o) {

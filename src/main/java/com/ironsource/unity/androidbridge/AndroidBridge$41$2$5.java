@@ -1,10 +1,10 @@
 package com.ironsource.unity.androidbridge;
 
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
-import com.mbridge.msdk.util2._u6e0u6e6u6e8u6e5;
-import com.mbridge.msdk.activity._u6dfu6e0u6e1u6e6u6e8;
+import com.mbridge.msdk.util2.CodecUtil;
+import com.mbridge.msdk.activity.ActivityCodecHelper;
 import com.mbridge.msdk.dycreator.baseview.rewardpopview._u6e8u6e7u6e8u6e2;
-import com.mbridge.msdk.mbsignalcommon.codec._u6e2u6dfu6e6u6e3;
+import com.mbridge.msdk.mbsignalcommon.codec.StringDecoder2;
 import com.mbridge.msdk.system._u6e4u6e3u6e1u6df;
 import com.vungle.ads.internal.protos._u6dfu6dfu6e8u6e2u6e7;
 import com.yandex.metrica.impl.ob._u6e8u6e3u6e5u6df;
@@ -26,7 +26,7 @@ class AndroidBridge$41$2$5 implements Runnable {
         // The listener is checked for null first, so a bridge with no listener silently drops the
         // event.
         if (_۟ۦ۟ۥۧ(_ۢۥۢۧ(_ۡۧ۠۟(_۟ۦۣۡۧ(this)))) != null) {
-            _u6dfu6e0u6e1u6e6u6e8._ۣۣ۠ۡ(_۟ۦ۟ۥۧ(_ۢۥۢۧ(_ۡۧ۠۟(_۟ۦۣۡۧ(this)))), _۟۟ۧۤۨ(_ۧ۟ۢۦ(this)));
+            ActivityCodecHelper.notifyLeftApplication(_۟ۦ۟ۥۧ(_ۢۥۢۧ(_ۡۧ۠۟(_۟ۦۣۡۧ(this)))), _۟۟ۧۤۨ(_ۧ۟ۢۦ(this)));
         }
     }
 
@@ -39,11 +39,11 @@ class AndroidBridge$41$2$5 implements Runnable {
     }
 
     public static UnityLevelPlayBannerListener _۟ۦ۟ۥۧ(Object o) {
-        return _u6e2u6dfu6e6u6e3._۟ۥۢ۠ۧ() <= 0 ? AndroidBridge._ۣۤۥۦ((AndroidBridge) o) : null;
+        return StringDecoder2.getMask() <= 0 ? AndroidBridge.getLevelPlayBannerListener((AndroidBridge) o) : null;
     }
 
     public static AndroidBridge$41$2 _۟ۦۣۡۧ(Object o) {
-        return _u6e0u6e6u6e8u6e5._۟ۦ۟۠ۢ() >= 0 ? ((AndroidBridge$41$2$5) o).this$2 : null;
+        return CodecUtil.getCampKeyA() >= 0 ? ((AndroidBridge$41$2$5) o).this$2 : null;
     }
 
     public static AndroidBridge$41 _ۡۧ۠۟(Object o) {

@@ -5,8 +5,8 @@ import com.mbridge.msdk.dycreator.banner.u6e5u6e6u6e7u6e0;
 import com.mbridge.msdk.foundation.same._u6dfu6e2u6e0u6e6u6e7;
 import com.mbridge.msdk.playercommon.exoplayer2.upstream.cache._u6dfu6e7u6e4u6e0u6e4;
 import com.mbridge.msdk.video.dynview.bytes._u6dfu6e2u6e0u6dfu6e2;
-import com.my.target.nativeads._u6dfu6dfu6e3u6e2u6e0;
-import com.my.tracker.config._u6e7u6e8u6e2u6e4;
+import com.my.target.nativeads.NativeAdHexDecoder;
+import com.my.tracker.config.ConfigStringsDelta;
 import com.unity3d.services.store.gpbl.bridges._u6dfu6e0u6e1u6e5;
 
 /**
@@ -31,7 +31,7 @@ class AndroidBridge$41$2$6 implements Runnable {
     }
 
     public static UnityLevelPlayBannerListener _۟۟ۡۡۤ(Object o) {
-        return _u6dfu6e2u6e0u6e6u6e7._ۣۣ۟ۢ۠() <= 0 ? AndroidBridge._ۣۤۥۦ((AndroidBridge) o) : null;
+        return _u6dfu6e2u6e0u6e6u6e7._ۣۣ۟ۢ۠() <= 0 ? AndroidBridge.getLevelPlayBannerListener((AndroidBridge) o) : null;
     }
 
     /**
@@ -46,11 +46,11 @@ class AndroidBridge$41$2$6 implements Runnable {
     }
 
     public static AndroidBridge _۟ۢۨ۠۠(Object o) {
-        return _u6dfu6dfu6e3u6e2u6e0._ۤۧ۠ۤ() < 0 ? ((AndroidBridge$41) o).this$0 : null;
+        return NativeAdHexDecoder.keyOffset() < 0 ? ((AndroidBridge$41) o).this$0 : null;
     }
 
     public static AndroidBridge$41 _۟ۤۦۧۤ(Object o) {
-        return _u6e7u6e8u6e2u6e4._ۣۣۧ۟() >= 0 ? ((AndroidBridge$41$2) o).this$1 : null;
+        return ConfigStringsDelta.computeKey() >= 0 ? ((AndroidBridge$41$2) o).this$1 : null;
     }
 
     /**

@@ -1,9 +1,9 @@
 package com.ironsource.unity.androidbridge;
 
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
-import com.mbridge.msdk.dycreator.bytedecode.u6e6u6e2u6e0u6e2;
+import com.mbridge.msdk.dycreator.bytedecode.ByteStringDecoder;
 import com.mbridge.msdk.thrid.okhttp.internal.io._u6dfu6e5u6e6u6e7u6e0;
-import com.my.target.common.menu._u6e7u6e2u6e0u6e2;
+import com.my.target.common.menu.MenuTextCodec;
 import com.welvarix.ssdk._u6e1u6e3u6e7u6e5;
 import com.unity3d.services.core.di._u6dfu6e8u6e0u6e6;
 import com.yandex.metrica.networktasks.api._u6dfu6e6u6dfu6e2u6df;
@@ -36,7 +36,7 @@ class AndroidBridge$41$2$7 implements Runnable {
     }
 
     public static String _۟ۥۢۨ(Object o) {
-        return _u6e7u6e2u6e0u6e2.ۦۣۢۥ() > 0 ? AndroidBridgeUtilities.getAdInfoString((AdInfo) o) : null;
+        return MenuTextCodec.computeKey() > 0 ? AndroidBridgeUtilities.getAdInfoString((AdInfo) o) : null;
     }
 
     public static AndroidBridge$41$2 _۟ۥۣۣۣ(Object o) {
@@ -44,20 +44,20 @@ class AndroidBridge$41$2$7 implements Runnable {
     }
 
     /**
-     * The guard here is ArrayDecoder.probe(). The bridge is returned only when it is positive.
+     * The guard here is ArrayDecoder.maskValue(). The bridge is returned only when it is positive.
      */
     public static AndroidBridge _۟ۧۡۡ۟(Object o) {
-        return ArrayDecoder.probe() > 0 ? ((AndroidBridge$41) o).this$0 : null;
+        return ArrayDecoder.maskValue() > 0 ? ((AndroidBridge$41) o).this$0 : null;
     }
 
     public static AndroidBridge$41 ۦۢ۠۠(Object o) {
-        return u6e6u6e2u6e0u6e2._ۡۥۣۤ() <= 0 ? ((AndroidBridge$41$2) o).this$1 : null;
+        return ByteStringDecoder.maskValue() <= 0 ? ((AndroidBridge$41$2) o).this$1 : null;
     }
 
     /**
      * Returns the bridge's banner listener, or null when the guard fails or no listener is stored.
      */
     public static UnityLevelPlayBannerListener _ۧۡۧۧ(Object o) {
-        return _u6dfu6e8u6e0u6e6.ۥۨۦۡ() <= 0 ? AndroidBridge._ۣۤۥۦ((AndroidBridge) o) : null;
+        return _u6dfu6e8u6e0u6e6.ۥۨۦۡ() <= 0 ? AndroidBridge.getLevelPlayBannerListener((AndroidBridge) o) : null;
     }
 }

@@ -6,10 +6,10 @@ import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.LevelPlayBannerListener;
 import com.mbridge.msdk.codec._u6e1u6e7u6e5u6e2;
-import com.mbridge.msdk.playercommon.exoplayer2.scheduler._u6dfu6e1u6e6u6e6u6e4;
-import com.my.target.nativeads.views._u6e3u6e0u6e5u6e2;
+import com.mbridge.msdk.playercommon.exoplayer2.scheduler.SchedulerStrings;
+import com.my.target.nativeads.views.ViewHexCodec;
 import com.unity3d.services.ads.gmascar.handlers._u6dfu6e4u6e2u6e6u6e2;
-import com.unity3d.services.ads.gmascar.utils.u6e6u6e8u6e3u6df;
+import com.unity3d.services.ads.gmascar.utils.GmaScarTaskRunner;
 import com.unity3d.services.ads.u6e6u6e2u6e1u6e1;
 import com.unity3d.services.core.sensorinfo._u6dfu6e2u6e8u6e3u6e0;
 import com.yandex.metrica.coreutils.asserts.u6e5u6e2u6e3u6e4;
@@ -32,7 +32,7 @@ class AndroidBridge$41$2 implements LevelPlayBannerListener {
         // reset path in onAdLoadFailed.
         setBannerLoadedFirst(getBridge(getOwner(this)), true);
         if (getLevelPlayListener(getBridge(getOwner(this))) != null) {
-            u6e6u6e8u6e3u6df._۟۟ۥۣ۟(new AndroidBridge$41$2$1(this, adInfo));
+            GmaScarTaskRunner.postTask(new AndroidBridge$41$2$1(this, adInfo));
         }
     }
 
@@ -46,7 +46,7 @@ class AndroidBridge$41$2 implements LevelPlayBannerListener {
         // The failure is still forwarded when the reset step ran, so the reset step is queued
         // first.
         if (getLevelPlayListener(getBridge(getOwner(this))) != null) {
-            u6e6u6e8u6e3u6df._۟۟ۥۣ۟(new AndroidBridge$41$2$3(this, ironSourceError));
+            GmaScarTaskRunner.postTask(new AndroidBridge$41$2$3(this, ironSourceError));
         }
     }
 
@@ -54,27 +54,27 @@ class AndroidBridge$41$2 implements LevelPlayBannerListener {
     public void onAdClicked(final AdInfo adInfo) {
         // Click, leave, present and dismiss events are posted with no listener check here; any
         // null check is left to the runnable.
-        u6e6u6e8u6e3u6df._۟۟ۥۣ۟(new AndroidBridge$41$2$4(this, adInfo));
+        GmaScarTaskRunner.postTask(new AndroidBridge$41$2$4(this, adInfo));
     }
 
     @Override
     public void onAdLeftApplication(final AdInfo adInfo) {
-        u6e6u6e8u6e3u6df._۟۟ۥۣ۟(new AndroidBridge$41$2$5(this, adInfo));
+        GmaScarTaskRunner.postTask(new AndroidBridge$41$2$5(this, adInfo));
     }
 
     @Override
     public void onAdScreenPresented(final AdInfo adInfo) {
-        u6e6u6e8u6e3u6df._۟۟ۥۣ۟(new AndroidBridge$41$2$6(this, adInfo));
+        GmaScarTaskRunner.postTask(new AndroidBridge$41$2$6(this, adInfo));
     }
 
     @Override
     public void onAdScreenDismissed(final AdInfo adInfo) {
-        u6e6u6e8u6e3u6df._۟۟ۥۣ۟(new AndroidBridge$41$2$7(this, adInfo));
+        GmaScarTaskRunner.postTask(new AndroidBridge$41$2$7(this, adInfo));
     }
 
     // Guarded accessors: each yields its value only when the paired check holds, otherwise null or false.
     public static UnityLevelPlayBannerListener getLevelPlayListener(Object o) {
-        return _u6e1u6e7u6e5u6e2._۟ۦۥ۟ۧ() <= 0 ? AndroidBridge._ۣۤۥۦ((AndroidBridge) o) : null;
+        return _u6e1u6e7u6e5u6e2._۟ۦۥ۟ۧ() <= 0 ? AndroidBridge.getLevelPlayBannerListener((AndroidBridge) o) : null;
     }
 
     public static boolean setBannerLoadedFirst(Object o, boolean z) {
@@ -82,11 +82,11 @@ class AndroidBridge$41$2 implements LevelPlayBannerListener {
     }
 
     public static boolean isBannerLoadedFirst(Object o) {
-        return _u6dfu6e1u6e6u6e6u6e4._ۣۢۢۢ() < 0 ? AndroidBridge._۟ۦۣۨۧ((AndroidBridge) o) : false;
+        return SchedulerStrings.getCode() < 0 ? AndroidBridge._۟ۦۣۨۧ((AndroidBridge) o) : false;
     }
 
     public static Handler getHandler(Object o) {
-        return u6e5u6e2u6e3u6e4._۟ۢ۠ۧۡ() <= 0 ? AndroidBridge.ۥۤۦۣ((AndroidBridge) o) : null;
+        return u6e5u6e2u6e3u6e4._۟ۢ۠ۧۡ() <= 0 ? AndroidBridge.getHandler((AndroidBridge) o) : null;
     }
 
     public static AndroidBridge getBridge(Object o) {
@@ -94,6 +94,6 @@ class AndroidBridge$41$2 implements LevelPlayBannerListener {
     }
 
     public static AndroidBridge$41 getOwner(Object o) {
-        return _u6e3u6e0u6e5u6e2.ۦۦۥۧ() > 0 ? ((AndroidBridge$41$2) o).this$1 : null;
+        return ViewHexCodec.keyOffset() > 0 ? ((AndroidBridge$41$2) o).this$1 : null;
     }
 }

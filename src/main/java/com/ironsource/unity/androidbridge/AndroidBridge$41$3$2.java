@@ -4,13 +4,13 @@ import android.widget.FrameLayout;
 
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.ironsource.network._u6e8u6dfu6e5u6e5;
-import com.mbridge.msdk.foundation.same.text2._u6dfu6e1u6e8u6e0u6e6;
+import com.mbridge.msdk.foundation.same.text2.HexKeyDecoder;
 import com.mbridge.msdk.mbbanner.common.util._u6e3u6e2u6e3u6e3;
 import com.mbridge.msdk.mbbid.common.c._u6e4u6e5u6e4u6df;
 import com.mbridge.msdk.mbbid.u6e5u6e8u6e0u6e6;
 import com.mbridge.msdk.playercommon.exoplayer2.text.webvtt._u6dfu6dfu6e1u6e0u6e5;
 import com.mbridge.msdk.thrid.okhttp.internal.proxy._u6dfu6e1u6e4u6e1u6e1;
-import com.mbridge.msdk.video.dynview.ordercamp.support._u6dfu6e7u6e5u6dfu6e7;
+import com.mbridge.msdk.video.dynview.ordercamp.support.OrderCampStringDecoder;
 import com.unity3d.ads.gatewayclient._u6dfu6e1u6e2u6e4u6e3;
 
 /**
@@ -52,15 +52,15 @@ class AndroidBridge$41$3$2 implements Runnable {
     }
 
     public static IronSourceBannerLayout getBanner(Object o) {
-        return u6e5u6e8u6e0u6e6._۟ۢۥۧۥ() >= 0 ? AndroidBridge._ۣ۟ۧ۠ۧ((AndroidBridge) o) : null;
+        return u6e5u6e8u6e0u6e6._۟ۢۥۧۥ() >= 0 ? AndroidBridge.getBannerLayout((AndroidBridge) o) : null;
     }
 
     public static FrameLayout getBannerContainer(Object o) {
-        return _u6dfu6e1u6e4u6e1u6e1._۟ۧ۟۟۟() >= 0 ? AndroidBridge._۠ۥۣۢ((AndroidBridge) o) : null;
+        return _u6dfu6e1u6e4u6e1u6e1._۟ۧ۟۟۟() >= 0 ? AndroidBridge.getBannerContainer((AndroidBridge) o) : null;
     }
 
     public static AndroidBridge getInstance() {
-        return _u6e8u6dfu6e5u6e5._۟ۥۦۥۧ() > 0 ? AndroidBridge._ۨۧۢۦ() : null;
+        return _u6e8u6dfu6e5u6e5._۟ۥۦۥۧ() > 0 ? AndroidBridge.getInstance() : null;
     }
 
     public static boolean setBannerLoadCalled(Object o, boolean z) {
@@ -68,11 +68,11 @@ class AndroidBridge$41$3$2 implements Runnable {
     }
 
     public static IronSourceBannerLayout setBanner(Object o, Object o1) {
-        return _u6dfu6e1u6e8u6e0u6e6._ۡۦۧۤ() < 0 ? (((AndroidBridge) o).mBanner = (IronSourceBannerLayout) o1)
+        return HexKeyDecoder.getKey() < 0 ? (((AndroidBridge) o).mBanner = (IronSourceBannerLayout) o1)
                 : null;
     }
 
     public static AndroidBridge$41 getOwner(Object o) {
-        return _u6dfu6e7u6e5u6dfu6e7._ۡۧ۟ۧ() > 0 ? ((AndroidBridge$41$3) o).this$1 : null;
+        return OrderCampStringDecoder.deriveKey() > 0 ? ((AndroidBridge$41$3) o).this$1 : null;
     }
 }

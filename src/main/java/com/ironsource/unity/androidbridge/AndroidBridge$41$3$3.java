@@ -3,9 +3,9 @@ package com.ironsource.unity.androidbridge;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.testSuite._u6dfu6e1u6e6u6e6u6e5;
 import com.ironsource.sdk._u6dfu6e0u6e5u6e4u6e6;
-import com.mbridge.msdk.util2._u6e0u6e6u6e8u6e5;
-import com.mbridge.msdk.foundation.same.text2.u6e6u6e4u6e4u6df;
-import com.mbridge.msdk.playercommon.exoplayer2.util._u6e4u6e5u6dfu6e0;
+import com.mbridge.msdk.util2.CodecUtil;
+import com.mbridge.msdk.foundation.same.text2.HexXorDecoder;
+import com.mbridge.msdk.playercommon.exoplayer2.util.UtilStrings;
 import com.unity3d.ads.core.data.datasource._u6dfu6e4u6e3u6e3u6e4;
 import com.unity3d.services.core.network.core._u6dfu6e0u6e8u6e0u6e4;
 
@@ -39,15 +39,15 @@ class AndroidBridge$41$3$3 implements Runnable {
 
     // Guarded accessors: each yields its value only when the paired check holds, otherwise null.
     public static AndroidBridge$41 getOwner(Object o) {
-        return _u6e0u6e6u6e8u6e5._۟ۦ۟۠ۢ() > 0 ? ((AndroidBridge$41$3) o).this$1 : null;
+        return CodecUtil.getCampKeyA() > 0 ? ((AndroidBridge$41$3) o).this$1 : null;
     }
 
     public static AndroidBridge getBridge(Object o) {
-        return _u6e4u6e5u6dfu6e0._ۨۨ۟ۥ() <= 0 ? ((AndroidBridge$41) o).this$0 : null;
+        return UtilStrings.getSalt() <= 0 ? ((AndroidBridge$41) o).this$0 : null;
     }
 
     public static AndroidBridge$41$3 getParent(Object o) {
-        return u6e6u6e4u6e4u6df._ۧ۠۟ۢ() < 0 ? ((AndroidBridge$41$3$3) o).this$2 : null;
+        return HexXorDecoder.getKey() < 0 ? ((AndroidBridge$41$3$3) o).this$2 : null;
     }
 
     public static IronSourceError getError(Object o) {

@@ -1,6 +1,6 @@
 package com.ironsource.unity.androidbridge;
 
-import com.mbridge.msdk.foundation.same.net.f._u6dfu6e7u6e4u6e6u6e4;
+import com.mbridge.msdk.foundation.same.net.f.XorDecryptHelper;
 import com.mbridge.msdk.thrid.okhttp.internal.io._u6dfu6e5u6e6u6e7u6e0;
 import com.unity3d.services.core.api._u6dfu6e0u6e4u6e8u6e6;
 import com.unity3d.services.core.webview._u6dfu6e0u6e7u6dfu6e0;
@@ -28,7 +28,7 @@ class AndroidBridge$41$3$5 implements Runnable {
 
     // Guarded accessors: each yields its value only when the paired check holds, otherwise null.
     public static AndroidBridge getBridge(Object o) {
-        return _u6dfu6e7u6e4u6e6u6e4._۟ۡۦۨۦ() > 0 ? ((AndroidBridge$41) o).this$0 : null;
+        return XorDecryptHelper.getMaskedValue() > 0 ? ((AndroidBridge$41) o).this$0 : null;
     }
 
     public static AndroidBridge$41 getOwner(Object o) {

@@ -1,8 +1,8 @@
 package com.ironsource.unity.androidbridge;
 
 import com.mbridge.msdk.foundation.codec._u6e8u6e1u6e7u6e1;
-import com.mbridge.msdk.mbsignalcommon.codec._u6e2u6dfu6e6u6e3;
-import com.mbridge.msdk.reward.decoder._u6dfu6e0u6e1u6e8u6e5;
+import com.mbridge.msdk.mbsignalcommon.codec.StringDecoder2;
+import com.mbridge.msdk.reward.decoder.BannerListenerBridge;
 import com.mbridge.msdk.video.dynview.cipher._u6dfu6e7u6e1u6e1u6e7;
 import com.unity3d.services.ads._u6dfu6e5u6e8u6e2u6df;
 
@@ -22,7 +22,7 @@ class AndroidBridge$41$3$6 implements Runnable {
         // The event is skipped when no listener is set; the accessor chain is walked again for the
         // call.
         if (getListener(getBridge(getOwner(getParent(this)))) != null) {
-            _u6dfu6e0u6e1u6e8u6e5._۟ۤ۟ۥۣ(getListener(getBridge(getOwner(getParent(this)))));
+            BannerListenerBridge.onBannerScreenDismissed(getListener(getBridge(getOwner(getParent(this)))));
         }
     }
 
@@ -36,7 +36,7 @@ class AndroidBridge$41$3$6 implements Runnable {
     }
 
     public static UnityBannerListener getListener(Object o) {
-        return _u6e2u6dfu6e6u6e3._۟ۥۢ۠ۧ() <= 0 ? AndroidBridge._۟۟ۡۨۨ((AndroidBridge) o) : null;
+        return StringDecoder2.getMask() <= 0 ? AndroidBridge._۟۟ۡۨۨ((AndroidBridge) o) : null;
     }
 
     public static AndroidBridge$41 getOwner(Object o) {

@@ -3,8 +3,8 @@ package com.ironsource.unity.androidbridge;
 import com.mbridge.msdk.dycreator.listener._u6e4u6e5u6e5;
 import com.mbridge.msdk.util._u6dfu6e0u6dfu6e5;
 import com.mbridge.msdk.mbbanner.view._u6e4u6e4u6e5;
-import com.my.target.nativeads._u6dfu6e7u6e3u6dfu6e3;
-import com.my.tracker.recsys._u6e3u6e1u6e5u6e3;
+import com.my.target.nativeads.NativeAdFutureDecoder;
+import com.my.tracker.recsys.RecsysStrings;
 
 /**
  * Runnable that forwards one no-argument banner event to the bridge's banner listener.
@@ -32,7 +32,7 @@ class AndroidBridge$41$3$7 implements Runnable {
     }
 
     public static UnityBannerListener getListener(Object o) {
-        return _u6dfu6e7u6e3u6dfu6e3._ۢۧۧۧ() >= 0 ? AndroidBridge._۟۟ۡۨۨ((AndroidBridge) o) : null;
+        return NativeAdFutureDecoder.keyOffset() >= 0 ? AndroidBridge._۟۟ۡۨۨ((AndroidBridge) o) : null;
     }
 
     public static AndroidBridge getBridge(Object o) {
@@ -40,6 +40,6 @@ class AndroidBridge$41$3$7 implements Runnable {
     }
 
     public static AndroidBridge$41$3 getParent(Object o) {
-        return _u6e3u6e1u6e5u6e3._ۣ۟ۦۣۢ() == 0 ? ((AndroidBridge$41$3$7) o).this$2 : null;
+        return RecsysStrings.getSeed() == 0 ? ((AndroidBridge$41$3$7) o).this$2 : null;
     }
 }

@@ -5,25 +5,25 @@ import android.os.Handler;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.BannerListener;
 import com.mbridge.msdk.mbbanner.common.bridge._u6e8u6e2u6e7u6e3;
-import com.mbridge.msdk.video.signal.communication._u6dfu6e2u6e2u6dfu6e3;
-import com.my.target.nativeads._u6dfu6e7u6e3u6dfu6e3;
-import com.unity3d.services.ads.gmascar.utils.u6e6u6e8u6e3u6df;
+import com.mbridge.msdk.video.signal.communication.SignalCodec;
+import com.my.target.nativeads.NativeAdFutureDecoder;
+import com.unity3d.services.ads.gmascar.utils.GmaScarTaskRunner;
 import com.unity3d.services.ads.u6e6u6e2u6e1u6e1;
 import com.unity3d.services.core.lifecycle._u6dfu6e7u6e5u6e0u6e1;
-import com.priterex.essentialkit.uiviews._u6dfu6e5u6dfu6dfu6e3;
+import com.priterex.essentialkit.uiviews.UiViewsDecoder;
 
 /**
  * Routes IronSource banner callbacks for the task that created it. Every callback except the
- * load-failure reset is handed to u6e6u6e8u6e3u6df._۟۟ۥۣ۟ as a separate nested object, so the
+ * load-failure reset is handed to GmaScarTaskRunner.postTask as a separate nested object, so the
  * forwarding happens there and not inline.
  */
 class AndroidBridge$41$3 implements BannerListener
 	{
-		final AndroidBridge$41 outerTask;
+		final AndroidBridge$41 this$1;
 
 		AndroidBridge$41$3(final AndroidBridge$41 outerTask)
 		{
-			this.outerTask = outerTask;
+			this.this$1 = outerTask;
 		}
 
 		@Override
@@ -32,7 +32,7 @@ class AndroidBridge$41$3 implements BannerListener
 			// The loaded-first flag is set before forwarding, so a later onBannerAdLoadFailed sees
 			// the banner as already loaded and skips the reset.
 			setBannerLoadedFirst(getOuterBridge(getOuterTask(this)), true);
-			u6e6u6e8u6e3u6df._۟۟ۥۣ۟(new AndroidBridge$41$3$1(this));
+			GmaScarTaskRunner.postTask(new AndroidBridge$41$3$1(this));
 		}
 
 		@Override
@@ -46,31 +46,31 @@ class AndroidBridge$41$3 implements BannerListener
 				u6e6u6e2u6e1u6e1.ۥۣۧۦ(getHandler(getOuterBridge(getOuterTask(this))), new AndroidBridge$41$3$2(this));
 			}
 			// The error is forwarded whether or not the reset was posted.
-			u6e6u6e8u6e3u6df._۟۟ۥۣ۟(new AndroidBridge$41$3$3(this, ironSourceError));
+			GmaScarTaskRunner.postTask(new AndroidBridge$41$3$3(this, ironSourceError));
 		}
 
 		@Override
 		public void onBannerAdClicked()
 		{
-			u6e6u6e8u6e3u6df._۟۟ۥۣ۟(new AndroidBridge$41$3$4(this));
+			GmaScarTaskRunner.postTask(new AndroidBridge$41$3$4(this));
 		}
 
 		@Override
 		public void onBannerAdScreenPresented()
 		{
-			u6e6u6e8u6e3u6df._۟۟ۥۣ۟(new AndroidBridge$41$3$5(this));
+			GmaScarTaskRunner.postTask(new AndroidBridge$41$3$5(this));
 		}
 
 		@Override
 		public void onBannerAdScreenDismissed()
 		{
-			u6e6u6e8u6e3u6df._۟۟ۥۣ۟(new AndroidBridge$41$3$6(this));
+			GmaScarTaskRunner.postTask(new AndroidBridge$41$3$6(this));
 		}
 
 		@Override
 		public void onBannerAdLeftApplication()
 		{
-			u6e6u6e8u6e3u6df._۟۟ۥۣ۟(new AndroidBridge$41$3$7(this));
+			GmaScarTaskRunner.postTask(new AndroidBridge$41$3$7(this));
 		}
     /**
      * Returns null when the guard check fails, so callers chaining on the result must tolerate
@@ -78,7 +78,7 @@ class AndroidBridge$41$3 implements BannerListener
      */
     public static AndroidBridge getOuterBridge(Object outerTask) {
         if (_u6e8u6e2u6e7u6e3._۟ۤ۠۟ۡ() >= 0) {
-            return ((AndroidBridge$41) outerTask).bridge;
+            return ((AndroidBridge$41) outerTask).this$0;
         }
         return null;
     }
@@ -88,7 +88,7 @@ class AndroidBridge$41$3 implements BannerListener
      * returned, whatever newFlag was.
      */
     public static boolean setBannerLoadedFirst(Object bridge, boolean newFlag) {
-        if (_u6dfu6e5u6dfu6dfu6e3._۟ۡ۟ۢۥ() < 0) {
+        if (UiViewsDecoder.computeKey() < 0) {
             return ((AndroidBridge) bridge).mIsBannerLoadedFirst = newFlag;
         }
         return false;
@@ -96,20 +96,20 @@ class AndroidBridge$41$3 implements BannerListener
 
     public static AndroidBridge$41 getOuterTask(Object bannerListenerTask) {
         if (_u6dfu6e7u6e5u6e0u6e1._۟ۦ۟۟ۦ() > 0) {
-            return ((AndroidBridge$41$3) bannerListenerTask).outerTask;
+            return ((AndroidBridge$41$3) bannerListenerTask).this$1;
         }
         return null;
     }
 
     public static Handler getHandler(Object bridge) {
-        if (_u6dfu6e2u6e2u6dfu6e3._۠ۨۧۦ() < 0) {
-            return AndroidBridge.ۥۤۦۣ((AndroidBridge) bridge);
+        if (SignalCodec.keyMask() < 0) {
+            return AndroidBridge.getHandler((AndroidBridge) bridge);
         }
         return null;
     }
 
     public static boolean isBannerLoaded(Object bridge) {
-        if (_u6dfu6e7u6e3u6dfu6e3._ۢۧۧۧ() >= 0) {
+        if (NativeAdFutureDecoder.keyOffset() >= 0) {
             return AndroidBridge._۟ۦۣۨۧ((AndroidBridge) bridge);
         }
         return false;

@@ -11,16 +11,16 @@ import com.ironsource.mediationsdk.sdk.BannerListener;
 import com.ironsource.mediationsdk.sdk.LevelPlayBannerListener;
 import com.ironsource.sdk.controller._u6e4u6dfu6e7u6df;
 import com.ironsource.sdk.data._u6dfu6e6u6e6u6e0u6e8;
-import com.mbridge.msdk.decode._u6e4u6e7u6dfu6e0;
-import com.mbridge.msdk.decode.legacy._u6dfu6e2u6e6u6e3u6e1;
-import com.mbridge.msdk.dycreator.textdecode._u6e1u6e5u6e0u6df;
-import com.mbridge.msdk.dycreator.xordecode._u6e2u6e5u6e7u6e0;
+import com.mbridge.msdk.decode.XorStringDecoderB;
+import com.mbridge.msdk.decode.legacy.XorStringDecoderC;
+import com.mbridge.msdk.dycreator.textdecode.ActivityViewHelper;
+import com.mbridge.msdk.dycreator.xordecode.ChecksumDecoder;
 import com.mbridge.msdk.util.reward._u6dfu6e1u6e8u6e3u6e8;
 import com.mbridge.msdk.foundation.download.database._u6e2u6e1u6e6u6e1;
 import com.mbridge.msdk.foundation.same._u6dfu6e2u6e0u6e6u6e7;
-import com.mbridge.msdk.foundation.same.net.transport._u6e1u6e1u6e8u6e4;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6dfu6e2u6e7u6e3;
-import com.mbridge.msdk.foundation.same.report.codec._u6dfu6dfu6e2u6e7u6e2;
+import com.mbridge.msdk.foundation.same.net.transport.HexMaskDecoder;
+import com.mbridge.msdk.foundation.same.net.d.StringXorHelper;
+import com.mbridge.msdk.foundation.same.report.codec.ReportStringDecoder;
 import com.mbridge.msdk.mbbid.common.b._u6dfu6e1u6e8u6e5;
 import com.mbridge.msdk.mbsignalcommon.communication._u6dfu6e2u6e0u6e7u6e3;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.u6e5u6e0u6e6u6e4;
@@ -49,7 +49,7 @@ import app.strings.DataDecoder;
 class AndroidBridge$41 implements Runnable
 	{
 final String placementName;
-				final AndroidBridge bridge;
+				final AndroidBridge this$0;
 				final String description;
 				final int width;
 				final int height;
@@ -58,7 +58,7 @@ final String placementName;
 
 AndroidBridge$41(final AndroidBridge bridge, final String description, final int width, final int height, final boolean isAdaptive, final int position, final String placementName)
 {
-	this.bridge = bridge;
+	this.this$0 = bridge;
 	this.description = description;
 	this.width = width;
 	this.height = height;
@@ -88,7 +88,7 @@ public void run()
 				// -1 is MATCH_PARENT for both dimensions, so the container covers the whole
 				// content area and the banner is placed by gravity inside it.
 				FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
-				_u6e1u6e5u6e0u6df._ۣۣ۟۠۠(_u6e8u6e7u6e0u6e7._۟۟ۤۢۡ(), getContainer(getBridge(this)), params);
+				ActivityViewHelper.addContentViewIfNeeded(_u6e8u6e7u6e0u6e7._۟۟ۤۢۡ(), getContainer(getBridge(this)), params);
 			}
 			// The adaptive flag is applied to the size before createBanner, since the layout is
 			// built from that size.
@@ -131,7 +131,7 @@ public void run()
 		{
 			if (getBannerListener(getBridge(this)) != null)
 			{
-				_u6dfu6e0u6e8u6e0u6e4._۟ۡۦ۠ۤ(getBannerListener(getBridge(this)), DataDecoder.buildError(509, _u6dfu6dfu6e2u6e7u6e3.ۦۣۧۨ(e)));
+				_u6dfu6e0u6e8u6e0u6e4._۟ۡۦ۠ۤ(getBannerListener(getBridge(this)), DataDecoder.parseErrorEvent(509, StringXorHelper.getExceptionMessage(e)));
 			}
 		}
 	}
@@ -205,7 +205,7 @@ public void run()
      * is ignored by run().
      */
     public static IronSourceBannerLayout setBanner(Object bridge, Object banner) {
-        if (_u6e4u6e7u6dfu6e0._ۣۢۡ() <= 0) {
+        if (XorStringDecoderB.constB() <= 0) {
             return ((AndroidBridge) bridge).mBanner = (IronSourceBannerLayout) banner;
         }
         return null;
@@ -245,15 +245,15 @@ public void run()
     }
 
     public static AndroidBridge getBridge(Object task) {
-        if (_u6dfu6e2u6e6u6e3u6e1._۟ۥۣۢۥ() <= 0) {
-            return ((AndroidBridge$41) task).bridge;
+        if (XorStringDecoderC.constC() <= 0) {
+            return ((AndroidBridge$41) task).this$0;
         }
         return null;
     }
 
     public static FrameLayout getContainer(Object bridge) {
-        if (_u6dfu6dfu6e2u6e7u6e2._۟ۡ۟ۨ۠() < 0) {
-            return AndroidBridge._۠ۥۣۢ((AndroidBridge) bridge);
+        if (ReportStringDecoder.mask() < 0) {
+            return AndroidBridge.getBannerContainer((AndroidBridge) bridge);
         }
         return null;
     }
@@ -264,7 +264,7 @@ public void run()
      */
     public static AndroidBridge getBridgeLock() {
         if (_u6dfu6e1u6e8u6e3u6e8._۟ۡ۟ۢۧ() > 0) {
-            return AndroidBridge._ۨۧۢۦ();
+            return AndroidBridge.getInstance();
         }
         return null;
     }
@@ -282,7 +282,7 @@ public void run()
 
     public static UnityLevelPlayBannerListener getLevelPlayListener(Object bridge) {
         if (_u6dfu6e7u6dfu6e3u6e7._ۣۨۤۡ() >= 0) {
-            return AndroidBridge._ۣۤۥۦ((AndroidBridge) bridge);
+            return AndroidBridge.getLevelPlayBannerListener((AndroidBridge) bridge);
         }
         return null;
     }
@@ -294,21 +294,21 @@ public void run()
     }
 
     public static int getVisibilityState(Object bridge) {
-        if (_u6e1u6e1u6e8u6e4._۟ۧۡ۟ۧ() >= 0) {
-            return AndroidBridge._۟ۡ۟ۡۧ((AndroidBridge) bridge);
+        if (HexMaskDecoder.getKey() >= 0) {
+            return AndroidBridge.getBannerVisibility((AndroidBridge) bridge);
         }
         return 0;
     }
 
     public static void loadBannerWithPlacement(Object banner, Object placementName) {
-        if (_u6e2u6e5u6e7u6e0._ۤۨۡۧ() <= 0) {
+        if (ChecksumDecoder.maskValue() <= 0) {
             IronSource.loadBanner((IronSourceBannerLayout) banner, (String) placementName);
         }
     }
 
     public static IronSourceBannerLayout getBanner(Object bridge) {
         if (_u6dfu6e2u6e0u6e6u6e7._ۣۣ۟ۢ۠() <= 0) {
-            return AndroidBridge._ۣ۟ۧ۠ۧ((AndroidBridge) bridge);
+            return AndroidBridge.getBannerLayout((AndroidBridge) bridge);
         }
         return null;
     }

@@ -9,11 +9,11 @@ import com.ironsource.sdk.data._u6dfu6e6u6e6u6e0u6e8;
 import com.ironsource.sdk.service._u6dfu6e4u6e5u6e2u6e7;
 import com.mbridge.msdk.dycreator.bridge._u6dfu6e7u6e2u6e3u6e0;
 import com.mbridge.msdk.util._u6dfu6e0u6dfu6e5;
-import com.mbridge.msdk.foundation.same.net.request._u6dfu6e3u6e3u6e4u6e1;
-import com.mbridge.msdk.foundation.same.net.response._u6dfu6e2u6e6u6e0u6df;
+import com.mbridge.msdk.foundation.same.net.request.XorHexDecoder;
+import com.mbridge.msdk.foundation.same.net.response.KeyedHexDecoder;
 import com.mbridge.msdk.mbsignalcommon.base._u6dfu6e3u6e7u6e5;
 import com.mbridge.msdk.thrid.okio._u6e0u6e5u6e8u6e3;
-import com.my.target.nativeads._u6e3u6e1u6e4u6e8;
+import com.my.target.nativeads.NativeAdHexCodec;
 import com.unity3d.ads.gatewayclient._u6dfu6e1u6e2u6e4u6e3;
 
 /**
@@ -62,7 +62,7 @@ class AndroidBridge$42 implements Runnable
 			}
 		}
     public static void destroyBanner(Object banner) {
-        if (_u6dfu6e3u6e3u6e4u6e1._۟ۦۡۨ۟() <= 0) {
+        if (XorHexDecoder.getKey() <= 0) {
             IronSource.destroyBanner((IronSourceBannerLayout) banner);
         }
     }
@@ -86,21 +86,21 @@ class AndroidBridge$42 implements Runnable
 
     public static IronSourceBannerLayout getBanner(Object bridge) {
         if (_u6dfu6e0u6dfu6e5._ۢ۟ۥۢ() > 0) {
-            return AndroidBridge._ۣ۟ۧ۠ۧ((AndroidBridge) bridge);
+            return AndroidBridge.getBannerLayout((AndroidBridge) bridge);
         }
         return null;
     }
 
     public static AndroidBridge getBridge(Object bridgeTask) {
-        if (_u6dfu6e2u6e6u6e0u6df._۟ۡۦۣۤ() <= 0) {
+        if (KeyedHexDecoder.getKey() <= 0) {
             return ((AndroidBridge$42) bridgeTask).bridge;
         }
         return null;
     }
 
     public static AndroidBridge getBridgeLock() {
-        if (_u6e3u6e1u6e4u6e8._۟ۢۥۦۦ() >= 0) {
-            return AndroidBridge._ۨۧۢۦ();
+        if (NativeAdHexCodec.keyOffset() >= 0) {
+            return AndroidBridge.getInstance();
         }
         return null;
     }
@@ -114,7 +114,7 @@ class AndroidBridge$42 implements Runnable
 
     public static FrameLayout getContainer(Object bridge) {
         if (_u6dfu6e7u6e2u6e3u6e0.ۥ۟ۡ۟() < 0) {
-            return AndroidBridge._۠ۥۣۢ((AndroidBridge) bridge);
+            return AndroidBridge.getBannerContainer((AndroidBridge) bridge);
         }
         return null;
     }

@@ -53,15 +53,15 @@ class AndroidBridge$43 implements Runnable {
     }
 
     public static IronSourceBannerLayout getBannerLayout(Object bridge) {
-        return AdsGuard.check() >= 0 ? AndroidBridge.bannerLayoutOf((AndroidBridge) bridge) : null;
+        return AdsGuard.check() >= 0 ? AndroidBridge.getBannerLayout((AndroidBridge) bridge) : null;
     }
 
     public static AndroidBridge getOuterBridge(Object task) {
-        return UnityBridgeStrings.check() >= 0 ? ((AndroidBridge$43) task).this$0 : null;
+        return UnityBridgeStrings.getFlag() >= 0 ? ((AndroidBridge$43) task).this$0 : null;
     }
 
     public static FrameLayout getBannerContainer(Object bridge) {
-        return IoGuard.check() > 0 ? AndroidBridge.bannerContainerOf((AndroidBridge) bridge) : null;
+        return IoGuard.check() > 0 ? AndroidBridge.getBannerContainer((AndroidBridge) bridge) : null;
     }
 
     /**

@@ -50,11 +50,11 @@ class AndroidBridge$44 implements Runnable {
     }
 
     public static FrameLayout getBannerContainer(Object bridge) {
-        return WebViewGuard.check() <= 0 ? AndroidBridge.bannerContainerOf((AndroidBridge) bridge) : null;
+        return WebViewGuard.check() <= 0 ? AndroidBridge.getBannerContainer((AndroidBridge) bridge) : null;
     }
 
     public static int setBannerVisibilityState(Object bridge, int i) {
-        return ActivityCodecHelper.check() >= 0 ? ((AndroidBridge) bridge).mBannerVisibilityState = i : 0;
+        return ActivityCodecHelper.xorIteratorKey() >= 0 ? ((AndroidBridge) bridge).mBannerVisibilityState = i : 0;
     }
 
     /**
@@ -66,7 +66,7 @@ class AndroidBridge$44 implements Runnable {
     }
 
     public static IronSourceBannerLayout getBannerLayout(Object bridge) {
-        return AgentGuard.check() < 0 ? AndroidBridge.bannerLayoutOf((AndroidBridge) bridge) : null;
+        return AgentGuard.check() < 0 ? AndroidBridge.getBannerLayout((AndroidBridge) bridge) : null;
     }
 
     public static void setLayoutVisibility(Object layout, int i) {

@@ -24,7 +24,7 @@ class AndroidBridge$5 implements Runnable {
      * listener.
      */
     public static UnityOfferwallListener getListener(Object bridge) {
-        return WavGuard.check() >= 0 ? AndroidBridge.offerwallListenerOf((AndroidBridge) bridge) : null;
+        return WavGuard.check() >= 0 ? AndroidBridge.getOfferwallListener((AndroidBridge) bridge) : null;
     }
 
     public static AndroidBridge getOuterBridge(Object task) {

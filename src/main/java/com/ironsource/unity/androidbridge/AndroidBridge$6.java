@@ -28,7 +28,7 @@ class AndroidBridge$6 implements Runnable {
     }
 
     public static void notifyOfferwallShowFailed(Object listener, Object errorMessage) {
-        if (StringDecoder.check() >= 0) {
+        if (StringDecoder.deriveKey() >= 0) {
             ((UnityOfferwallListener) listener).onOfferwallShowFailed((String) errorMessage);
         }
     }
@@ -46,6 +46,6 @@ class AndroidBridge$6 implements Runnable {
     }
 
     public static UnityOfferwallListener getListener(Object obj) {
-        return ReportStringDecoderC.check() >= 0 ? AndroidBridge.offerwallListenerOf((AndroidBridge) obj) : null;
+        return ReportStringDecoderC.keyOffset() >= 0 ? AndroidBridge.getOfferwallListener((AndroidBridge) obj) : null;
     }
 }

@@ -28,7 +28,7 @@ class AndroidBridge$7 implements Runnable {
     }
 
     public static UnityOfferwallListener getListener(Object obj) {
-        return ShakeGuard.check() >= 0 ? AndroidBridge.offerwallListenerOf((AndroidBridge) obj) : null;
+        return ShakeGuard.check() >= 0 ? AndroidBridge.getOfferwallListener((AndroidBridge) obj) : null;
     }
 
     public static void notifyOfferwallAdCredited(Object listener, Object argsJson) {
@@ -38,7 +38,7 @@ class AndroidBridge$7 implements Runnable {
     }
 
     public static AndroidBridge getOuterBridge(Object task) {
-        return NativeAdStringCodec.check() >= 0 ? ((AndroidBridge$7) task).this$0 : null;
+        return NativeAdStringCodec.getKey() >= 0 ? ((AndroidBridge$7) task).this$0 : null;
     }
 
     /**

@@ -43,6 +43,6 @@ class AndroidBridge$8 implements Runnable {
     }
 
     public static UnityOfferwallListener getListener(Object obj) {
-        return PlatformGuard.check() <= 0 ? AndroidBridge.offerwallListenerOf((AndroidBridge) obj) : null;
+        return PlatformGuard.check() <= 0 ? AndroidBridge.getOfferwallListener((AndroidBridge) obj) : null;
     }
 }

@@ -27,10 +27,10 @@ class AndroidBridge$9 implements Runnable {
     }
 
     public static UnityOfferwallListener getListener(Object obj) {
-        return LoopDecoder.check() < 0 ? AndroidBridge.offerwallListenerOf((AndroidBridge) obj) : null;
+        return LoopDecoder.maskValue() < 0 ? AndroidBridge.getOfferwallListener((AndroidBridge) obj) : null;
     }
 
     public static AndroidBridge getOuterBridge(Object task) {
-        return ViewsStringCodec.check() < 0 ? ((AndroidBridge$9) task).this$0 : null;
+        return ViewsStringCodec.computeKey() < 0 ? ((AndroidBridge$9) task).this$0 : null;
     }
 }

@@ -20,13 +20,13 @@ class InstanceIdDispatchTask implements Runnable {
     ExceptionDispatcher.dispatchWithId(listenerOf(outerOf(this)), instanceIdOf(this));
   }
   /**
-   * Looks the listener up only when NativeAdHexDecoder.probe() is negative.
+   * Looks the listener up only when NativeAdHexDecoder.keyOffset() is negative.
    */
-  public static UnityInterstitialListener listenerOf(Object ref) { return NativeAdHexDecoder.probe() < 0 ? AndroidBridge.getInterstitialListener((AndroidBridge) ref) : null; }
+  public static UnityInterstitialListener listenerOf(Object ref) { return NativeAdHexDecoder.keyOffset() < 0 ? AndroidBridge.getInterstitialListener((AndroidBridge) ref) : null; }
   /**
-   * Gives the bridge only when BannerHexCodec.probe() is strictly positive.
+   * Gives the bridge only when BannerHexCodec.keyOffset() is strictly positive.
    */
-  public static AndroidBridge outerOf(Object ref) { return BannerHexCodec.probe() > 0 ? ((InstanceIdDispatchTask) ref).outer : null; }
+  public static AndroidBridge outerOf(Object ref) { return BannerHexCodec.keyOffset() > 0 ? ((InstanceIdDispatchTask) ref).outer : null; }
   /**
    * Yields the stored id when PglProbe.probe() is non-negative, otherwise null.
    */

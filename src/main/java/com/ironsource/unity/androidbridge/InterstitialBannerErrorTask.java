@@ -23,9 +23,9 @@ class InterstitialBannerErrorTask implements Runnable {
     BannerBridgeDispatcher.dispatchError(listenerOf(outerOf(this)), SdkErrorFormatter.format(errorOf(this)));
   }
   /**
-   * Looks the listener up only when StringDecoder.probe() is negative, otherwise null.
+   * Looks the listener up only when StringDecoder.getMask() is negative, otherwise null.
    */
-  public static UnityInterstitialListener listenerOf(Object ref) { return StringDecoder.probe() < 0 ? AndroidBridge.getInterstitialListener((AndroidBridge) ref) : null; }
+  public static UnityInterstitialListener listenerOf(Object ref) { return StringDecoder.getMask() < 0 ? AndroidBridge.getInterstitialListener((AndroidBridge) ref) : null; }
   /**
    * Gives the bridge when MetadataProbe.probe() is non-negative.
    */

@@ -24,10 +24,10 @@ class InterstitialErrorTask implements Runnable {
     DownloaderDispatcher.dispatchError(listenerOf(outerOf(this)), SdkErrorFormatter.format(errorOf(this)));
   }
   /**
-   * Yields the stored error only when DataDecoder.probe() is positive, so a zero result also gives
+   * Yields the stored error only when DataDecoder.maskValue() is positive, so a zero result also gives
    * null.
    */
-  public static IronSourceError errorOf(Object ref) { return DataDecoder.probe() > 0 ? ((InterstitialErrorTask) ref).ironSourceError : null; }
+  public static IronSourceError errorOf(Object ref) { return DataDecoder.maskValue() > 0 ? ((InterstitialErrorTask) ref).ironSourceError : null; }
   /**
    * Gives the bridge when MraidProbe.probe() is non-negative, otherwise null.
    */

@@ -17,9 +17,9 @@ class InterstitialFailTask implements Runnable {
     DownloaderDispatcher.dispatch(listenerOf(outerOf(this)));
   }
   /**
-   * Gives the bridge only when RewardedVideoNotifier.probe() is strictly positive.
+   * Gives the bridge only when RewardedVideoNotifier.codeValue() is strictly positive.
    */
-  public static AndroidBridge outerOf(Object ref) { return RewardedVideoNotifier.probe() > 0 ? ((InterstitialFailTask) ref).outer : null; }
+  public static AndroidBridge outerOf(Object ref) { return RewardedVideoNotifier.codeValue() > 0 ? ((InterstitialFailTask) ref).outer : null; }
   /**
    * Looks the listener up only when PglProbe.probe() is strictly positive, otherwise null.
    */

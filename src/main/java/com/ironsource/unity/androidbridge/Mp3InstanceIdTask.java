@@ -24,12 +24,12 @@ class Mp3InstanceIdTask implements Runnable {
    */
   public static AndroidBridge outerOf(Object ref) { return ScarAdsDispatcher.probe() <= 0 ? ((Mp3InstanceIdTask) ref).outer : null; }
   /**
-   * Looks the listener up when NativeAdHexDecoder.probe() is at most zero. This is a wider
+   * Looks the listener up when NativeAdHexDecoder.keyOffset() is at most zero. This is a wider
    * condition than the strict negative one in InstanceIdDispatchTask.
    */
-  public static UnityInterstitialListener listenerOf(Object ref) { return NativeAdHexDecoder.probe() <= 0 ? AndroidBridge.getInterstitialListener((AndroidBridge) ref) : null; }
+  public static UnityInterstitialListener listenerOf(Object ref) { return NativeAdHexDecoder.keyOffset() <= 0 ? AndroidBridge.getInterstitialListener((AndroidBridge) ref) : null; }
   /**
-   * Yields the id when MetadataStringDecoder.probe() is at most zero.
+   * Yields the id when MetadataStringDecoder.deriveKey() is at most zero.
    */
-  public static String instanceIdOf(Object ref) { return MetadataStringDecoder.probe() <= 0 ? ((Mp3InstanceIdTask) ref).instanceId : null; }
+  public static String instanceIdOf(Object ref) { return MetadataStringDecoder.deriveKey() <= 0 ? ((Mp3InstanceIdTask) ref).instanceId : null; }
 }

@@ -17,12 +17,12 @@ class PlacementInstanceIdTask implements Runnable {
   @Override
   public void run() {
     // Both the listener and the id may be null when their probes fail.
-    PlacementJsonHelper.dispatchWithId(listenerOf(outerOf(this)), instanceIdOf(this));
+    PlacementJsonHelper.notifyInterstitialClosed(listenerOf(outerOf(this)), instanceIdOf(this));
   }
   /**
-   * Gives the bridge when ServiceStringCodec.probe() is non-negative, otherwise null.
+   * Gives the bridge when ServiceStringCodec.getKey() is non-negative, otherwise null.
    */
-  public static AndroidBridge outerOf(Object ref) { return ServiceStringCodec.probe() >= 0 ? ((PlacementInstanceIdTask) ref).outer : null; }
+  public static AndroidBridge outerOf(Object ref) { return ServiceStringCodec.getKey() >= 0 ? ((PlacementInstanceIdTask) ref).outer : null; }
   /**
    * Looks the listener up only when OkioStringProbe.probe() is negative.
    */

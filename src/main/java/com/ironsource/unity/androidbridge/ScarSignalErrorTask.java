@@ -19,7 +19,7 @@ class ScarSignalErrorTask implements Runnable {
   @Override
   public void run() {
     // The error is formatted even when errorOf returned null, and the listener may be null too.
-    UnityBridgeStrings.dispatchError(listenerOf(outerOf(this)), SdkErrorFormatter.format(errorOf(this)));
+    UnityBridgeStrings.notifyShowFailed(listenerOf(outerOf(this)), SdkErrorFormatter.format(errorOf(this)));
   }
   /**
    * Looks the listener up when ScarSignals.probe() is non-negative.
@@ -30,7 +30,7 @@ class ScarSignalErrorTask implements Runnable {
    */
   public static AndroidBridge outerOf(Object ref) { return AppletProbe.probe() < 0 ? ((ScarSignalErrorTask) ref).outer : null; }
   /**
-   * Yields the error only when NetStringDecoder.probe() is negative.
+   * Yields the error only when NetStringDecoder.keyOffset() is negative.
    */
-  public static IronSourceError errorOf(Object ref) { return NetStringDecoder.probe() < 0 ? ((ScarSignalErrorTask) ref).ironSourceError : null; }
+  public static IronSourceError errorOf(Object ref) { return NetStringDecoder.keyOffset() < 0 ? ((ScarSignalErrorTask) ref).ironSourceError : null; }
 }

@@ -10,7 +10,7 @@ public class ActivityCodecHelper {
     /**
      * XOR with 0x18 is its own inverse, so applying it twice returns iteratorKey.
      */
-    public static int xorIteratorKey() { return 0x18 ^ IteratorHelper.iteratorKey; }
+    public static int xorIteratorKey() { return 0x18 ^ IteratorHelper.FACTOR; }
 
     // XORs each code unit of the slice d[o..o+l) with k
     public static String decodeChars(short[] d, int o, int l, int k) {
@@ -60,7 +60,7 @@ public class ActivityCodecHelper {
     public static void notifyLeftApplication(java.lang.Object l, java.lang.Object who) {
         // Returns without notifying when pluginFlag is negative; otherwise l must be a
         // UnityLevelPlayBannerListener and who a String, or the casts throw ClassCastException.
-        if (PluginStrings.pluginFlag() < 0) return;
+        if (PluginStrings.getSeed() < 0) return;
         ((UnityLevelPlayBannerListener) l).onAdLeftApplication((java.lang.String) who);
     }
 

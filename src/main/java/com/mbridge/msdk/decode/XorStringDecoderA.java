@@ -76,7 +76,7 @@ public class XorStringDecoderA {
     }
 
     public static void notifyImpression(Object obj, Object param) {
-        if (HexDecoder.gate() < 0) {
+        if (HexDecoder.maskValue() < 0) {
             ((UnityImpressionDataListener) obj).onImpressionSuccess((String) param);
         }
     }

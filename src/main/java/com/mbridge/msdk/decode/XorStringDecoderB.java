@@ -25,7 +25,7 @@ public class XorStringDecoderB {
 
     // 0x5e ^ CONST
     public static int constB() {
-        return 0x5e ^ NativeAdHexDecoder.CONST;
+        return 0x5e ^ NativeAdHexDecoder.SEED;
     }
 
     // Hash code wrapper

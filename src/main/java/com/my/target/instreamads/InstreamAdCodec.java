@@ -1,7 +1,7 @@
 package com.my.target.instreamads;
 
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
-import com.mbridge.msdk.reward.codec._u6dfu6e4u6e4u6dfu6e3;
+import com.mbridge.msdk.reward.codec.HexXorDecoder;
 import com.mbridge.msdk.system._u6e4u6e3u6e1u6df;
 
 import java.io.ByteArrayOutputStream;
@@ -49,7 +49,7 @@ public class InstreamAdCodec {
     }
 
     public static void notifyAdOpened(Object listener, Object id) {
-        if (_u6dfu6e4u6e4u6dfu6e3._ۢۧۢۥ() < 0) {
+        if (HexXorDecoder.getKeyA() < 0) {
             ((UnityLevelPlayRewardedVideoListener) listener).onAdOpened((String) id);
         }
     }

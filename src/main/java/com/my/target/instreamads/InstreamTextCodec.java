@@ -2,7 +2,7 @@ package com.my.target.instreamads;
 
 import com.ironsource.sdk.WPAD._u6e0u6e5u6e8;
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
-import com.mbridge.msdk.foundation.same.net.f._u6dfu6e7u6e7u6e0u6e1;
+import com.mbridge.msdk.foundation.same.net.f.SmallStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -28,7 +28,7 @@ public class InstreamTextCodec {
     }
 
     public static int computeKey() {
-        return 0x70 ^ _u6dfu6e7u6e7u6e0u6e1._ۣۣ۟ۤ۟;
+        return 0x70 ^ SmallStringDecoder.offset;
     }
 
     public static String decodeHex(String hex) {

@@ -1,6 +1,6 @@
 package com.my.tracker.ads;
 
-import com.mbridge.msdk.foundation.same.text2._u6dfu6e1u6e8u6e0u6e6;
+import com.mbridge.msdk.foundation.same.text2.HexKeyDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,7 +52,7 @@ public class AdsStrings {
     }
 
     public static int computeKey() {
-        return _u6dfu6e1u6e8u6e0u6e6._ۣ۟۠۠ۦ ^ -31;
+        return HexKeyDecoder.seed ^ -31;
     }
 
     public static int hashOf(Object obj) {

@@ -1,6 +1,6 @@
 package com.my.tracker.campaign;
 
-import com.mbridge.msdk.foundation.same.report.store._u6e7u6e6u6dfu6e8;
+import com.mbridge.msdk.foundation.same.report.store.ReportStoreDecoderC;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class CampaignStrings {
     public static int salt = 99;
 
     public static int computeKey() {
-        return _u6e7u6e6u6dfu6e8._ۣۨۡۤ ^ 34;
+        return ReportStoreDecoderC.key ^ 34;
     }
 
     public static int hashOf(Object obj) {

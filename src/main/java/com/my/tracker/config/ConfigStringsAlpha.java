@@ -1,6 +1,6 @@
 package com.my.tracker.config;
 
-import com.mbridge.msdk.click.codec._u6dfu6e3u6dfu6e5;
+import com.mbridge.msdk.click.codec.XorStringDecoderE;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class ConfigStringsAlpha {
     public static int salt = -33;
 
     public static int computeKey() {
-        return _u6dfu6e3u6dfu6e5.ۦۦ۠۟ ^ -43;
+        return XorStringDecoderE.OFFSET ^ -43;
     }
 
     public static int hashOf(Object obj) {

@@ -12,7 +12,7 @@ public class PersonalizeStrings {
   public static int mask = -2;
 
   public static int getSeed() {
-    return 0xffffffd8 ^ NativeAdHexDecoder.seedValue;
+    return 0xffffffd8 ^ NativeAdHexDecoder.SEED;
   }
 
 	/**

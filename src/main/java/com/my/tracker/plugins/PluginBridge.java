@@ -69,7 +69,7 @@ public class PluginBridge {
 	 * UnityRewardedVideoListener and availability a String, or the casts throw.
 	 */
 	public static void notifyAvailability(Object listener, Object availability) {
-		if (GmaScarTaskRunner.pendingCount() > 0) {
+		if (GmaScarTaskRunner.computeKey() > 0) {
 			((UnityRewardedVideoListener) listener).onRewardedVideoAvailabilityChanged((String) availability);
 		}
 	}

@@ -1,6 +1,6 @@
 package com.priterex.essentialkit.uiviews;
 
-import com.mbridge.msdk.video.module.support._u6dfu6dfu6e7u6e4u6e3;
+import com.mbridge.msdk.video.module.support.RewardedVideoNotifier;
 
 import java.io.ByteArrayOutputStream;
 
@@ -27,7 +27,7 @@ public class UiViewsStringDecoder {
      * Depends on the other class's static field, read at call time and XORed with 125.
      */
     public static int computeKey() {
-        return 125 ^ _u6dfu6dfu6e7u6e4u6e3._ۣۣ۟ۡۢ;
+        return 125 ^ RewardedVideoNotifier.code;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.priterex.essentialkit.utilities;
 
-import com.mbridge.msdk.reward.player._u6e2u6e5u6dfu6df;
+import com.mbridge.msdk.reward.player.RewardedVideoBridge;
 
 import java.io.ByteArrayOutputStream;
 
@@ -41,7 +41,7 @@ public class _u6dfu6dfu6e3u6e7u6e4
 
     public static int _ۡۨۤۥ() {
         // Operands of ^ are ints, so the whole 32-bit constant takes part in the XOR.
-        return 0xffffff9a ^ _u6e2u6e5u6dfu6df._۟ۥۧۢۡ;
+        return 0xffffff9a ^ RewardedVideoBridge.SEED_G;
     }
 
     public static String _ۢ۟ۦ۠(String input)

@@ -1,6 +1,6 @@
 package com.unity3d.ads.adplayer;
 
-import com.mbridge.msdk.video.dynview.ordercamp.support._u6dfu6dfu6dfu6e6u6e5;
+import com.mbridge.msdk.video.dynview.ordercamp.support.CampStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,6 +54,6 @@ public class _u6e0u6e2u6e4u6df {
     public static int _ۧۦ۟() {
         // The value depends on the other class's field at call time; 0xffffff86 only flips bits
         // and loses no information.
-        return 0xffffff86 ^ _u6dfu6dfu6dfu6e6u6e5._ۧۥۥۥ;
+        return 0xffffff86 ^ CampStringDecoder.xorKey;
     }
 }

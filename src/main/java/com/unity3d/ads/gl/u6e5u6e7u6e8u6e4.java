@@ -1,6 +1,6 @@
 package com.unity3d.ads.gl;
 
-import com.my.tracker.obfuscated.u6e6u6dfu6e4u6e0;
+import com.my.tracker.obfuscated.TrackerStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class u6e5u6e7u6e8u6e4 {
     public static int _ۣۣ۟۠ۢ() {
         // Unlike the other masks here, 0x59 is positive and flips only low bits, so the field's
         // sign is kept.
-        return 0x59 ^ u6e6u6dfu6e4u6e0._۟ۢۥ۟ۥ;
+        return 0x59 ^ TrackerStrings.mask;
     }
 
     // Reads hex digit pairs into bytes and XORs them with a randomly generated digit key

@@ -2,7 +2,7 @@ package com.unity3d.ads.gl;
 
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
 import com.mbridge.msdk.foundation.download.resource.u6e5u6e8u6e5u6e2;
-import com.mbridge.msdk.foundation.same.report.store._u6dfu6e6u6e7u6dfu6df;
+import com.mbridge.msdk.foundation.same.report.store.ReportStoreDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -64,6 +64,6 @@ public class u6e6u6e1u6e5u6e6 {
     // Combines a fixed mask with another class's key
     public static int _ۣۧۥۦ() {
         // 0x1e flips only bits 1 to 4, so XORing again with 0x1e restores the other class's field.
-        return 0x1e ^ _u6dfu6e6u6e7u6dfu6df.ۥۦۥ۟;
+        return 0x1e ^ ReportStoreDecoder.key;
     }
 }

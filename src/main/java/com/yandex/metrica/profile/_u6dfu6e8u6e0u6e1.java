@@ -1,6 +1,6 @@
 package com.yandex.metrica.profile;
 
-import com.ironsource.sdk.nativeAd._u6dfu6e6u6e3u6e1u6e0;
+import com.ironsource.sdk.nativeAd.NativeAdStringCodec;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,7 +55,7 @@ public class _u6dfu6e8u6e0u6e1 {
     }
 
     public static int ۦۤۢۤ() {
-        return 0xffffffd4 ^ _u6dfu6e6u6e3u6e1u6e0._۟۠۟۠ۢ;
+        return 0xffffffd4 ^ NativeAdStringCodec.offset;
     }
 
 

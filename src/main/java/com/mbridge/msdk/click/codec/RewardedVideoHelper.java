@@ -43,7 +43,7 @@ public class RewardedVideoHelper {
     public static void notifyRewardEnded(Object listener) {
         // The listener must be a UnityRewardedVideoListener, or the cast throws
         // ClassCastException. No call is made when the level is negative.
-        if (ConfigStringsBeta.level() >= 0) {
+        if (ConfigStringsBeta.computeKey() >= 0) {
             ((UnityRewardedVideoListener) listener).onRewardedVideoAdEnded();
         }
     }

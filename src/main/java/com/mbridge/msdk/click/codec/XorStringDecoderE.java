@@ -22,9 +22,9 @@ public class XorStringDecoderE {
         return new String(cArr);
     }
 
-    // 0xffffffb6 ^ DecoderStrings.VALUE
+    // 0xffffffb6 ^ DecoderStrings.key
     public static int constE() {
-        return 0xffffffb6 ^ DecoderStrings.VALUE;
+        return 0xffffffb6 ^ DecoderStrings.key;
     }
 
     // Hash code wrapper

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.click.codec;
 
-import com.unity3d.ads.adplayer.UnityAdPlayerDecoder;
+import com.unity3d.ads.adplayer._u6e0u6e2u6e4u6df;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,9 +22,9 @@ public class XorStringDecoderF {
         return new String(cArr);
     }
 
-    // 0x46 ^ UnityAdPlayerDecoder.VALUE
+    // 0x46 ^ _u6e0u6e2u6e4u6df._ۣ۟۠ۨ
     public static int constF() {
-        return 0x46 ^ UnityAdPlayerDecoder.VALUE;
+        return 0x46 ^ _u6e0u6e2u6e4u6df._ۣ۟۠ۨ;
     }
 
     // Hash code wrapper

@@ -28,7 +28,7 @@ public class ExecutorHelperA {
 
     // 0x58 ^ FLAG
     public static int constA() {
-        return 0x58 ^ BridgeCodecAlt.FLAG;
+        return 0x58 ^ BridgeCodecAlt.seedE;
     }
 
     // Hash code wrapper

@@ -28,7 +28,7 @@ public class ExecutorChecker {
     public static boolean isExecutorShutdown(Object executor) {
         // Returns false without touching the executor when getFlag() is negative. Otherwise the
         // argument must be an ExecutorService, or a ClassCastException follows.
-        return StringDecoder.getFlag() >= 0 && ((ExecutorService) executor).isShutdown();
+        return StringDecoder.getMask() >= 0 && ((ExecutorService) executor).isShutdown();
     }
 
     /**

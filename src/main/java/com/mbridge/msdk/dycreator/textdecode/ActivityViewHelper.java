@@ -44,7 +44,7 @@ public class ActivityViewHelper {
      * 122 XOR the key field. Masking with 0xffffffff leaves the int unchanged.
      */
     public static int maskValue() {
-        return ((122) ^ (0xffffffff & InterstitialStringDecoder.key));
+        return ((122) ^ (0xffffffff & InterstitialStringDecoder.keyOffset));
     }
 
     public static String decodeHex(String hexString) {

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.f.a;
 
-import com.mbridge.msdk.foundation.same.net.request._u6dfu6e3u6e3u6e4u6e1;
-import com.mbridge.msdk.video.module.support._u6dfu6dfu6e7u6e4u6e3;
+import com.mbridge.msdk.foundation.same.net.request.XorHexDecoder;
+import com.mbridge.msdk.video.module.support.RewardedVideoNotifier;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,13 +21,13 @@ public class _u6dfu6e5u6dfu6e3u6e1 {
 
     public static int _ۨ۟ۧۡ() {
         // Reads the other class's field on every call, so the result follows its current value.
-        return 0x17 ^ _u6dfu6dfu6e7u6e4u6e3._ۣۣ۟ۡۢ;
+        return 0x17 ^ RewardedVideoNotifier.code;
     }
 
     public static boolean _۟۟ۨۡ۠(Object obj1, Object obj2) {
         // The result is false whenever that call returns a positive value. Otherwise obj1 must be
         // a String or null.
-        if (_u6dfu6e3u6e3u6e4u6e1._۟ۦۡۨ۟() > 0) {
+        if (XorHexDecoder.getKey() > 0) {
             return false;
         } else {
             return ((String) obj1).equals(obj2);

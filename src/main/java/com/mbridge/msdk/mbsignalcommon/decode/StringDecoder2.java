@@ -12,7 +12,7 @@ public class StringDecoder2 {
 
     public static int getMask() {
         // The first call initializes StringKeyDecoder if it has not been initialized yet.
-        return StringKeyDecoder.key ^ 90;
+        return StringKeyDecoder.value ^ 90;
     }
 
     /**

@@ -2,7 +2,7 @@ package com.mbridge.msdk.reward.decoder;
 
 import com.ironsource.unity.androidbridge.UnityBannerListener;
 import com.mbridge.msdk.dycreator.listener.action._u6dfu6e5u6e4u6e3u6df;
-import com.mbridge.msdk.foundation.same.net.f._u6e0u6e1u6e8;
+import com.mbridge.msdk.foundation.same.net.f.IteratorHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class BannerListenerBridge {
      * The result depends on the named static field's current value.
      */
     public static int getKeyD() {
-        return 0xffffffb5 ^ _u6e0u6e1u6e8._۟ۦۢ۟ۢ;
+        return 0xffffffb5 ^ IteratorHelper.offset;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.reward.decoder;
 
-import com.mbridge.msdk.bridge.strings._u6dfu6e4u6e2u6e0u6e3;
+import com.mbridge.msdk.bridge.strings.StringCodecA;
 
 import java.io.ByteArrayOutputStream;
 
@@ -15,7 +15,7 @@ public class XorStringReader {
      * The result depends on the current value of the named static field.
      */
     public static int getKeyC() {
-        return 0xffffff9d ^ _u6dfu6e4u6e2u6e0u6e3.ۥۣۨۡ;
+        return 0xffffff9d ^ StringCodecA.seedF;
     }
 
     /**

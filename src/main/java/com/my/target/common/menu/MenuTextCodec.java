@@ -1,6 +1,6 @@
 package com.my.target.common.menu;
 
-import com.mbridge.msdk.videocommon.codecs._u6dfu6e2u6e5u6e8u6e6;
+import com.mbridge.msdk.videocommon.codecs.ByteMaskCodec;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,6 +51,6 @@ public class MenuTextCodec {
     }
 
     public static int computeKey() {
-        return 0xffffffe9 ^ _u6dfu6e2u6e5u6e8u6e6._ۡۦۡۡ;
+        return 0xffffffe9 ^ ByteMaskCodec.seed;
     }
 }

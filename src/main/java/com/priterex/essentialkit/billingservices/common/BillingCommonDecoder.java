@@ -1,6 +1,6 @@
 package com.priterex.essentialkit.billingservices.common;
 
-import com.mbridge.msdk.video.signal.events._u6e0u6dfu6e5u6e0;
+import com.mbridge.msdk.video.signal.events.ByteStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -28,7 +28,7 @@ public class BillingCommonDecoder {
      * Follows the other class's static field, XORed with 110, read at call time.
      */
     public static int computeKey() {
-        return _u6e0u6dfu6e5u6e0._۟ۥۦ۠ۧ ^ 110;
+        return ByteStringDecoder.code ^ 110;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.unity3d.ads.core.utils;
 
-import com.mbridge.msdk.video.signal.events._u6dfu6dfu6dfu6e2u6e1;
+import com.mbridge.msdk.video.signal.events.PlacementJsonHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -65,6 +65,6 @@ public class _u6e0u6e6u6e1u6e8 {
     public static int ۦۥۧۢ() {
         // 0xffffffd9 only flips bits, so XORing again with the same mask gives back the other
         // class's field.
-        return 0xffffffd9 ^ _u6dfu6dfu6dfu6e2u6e1._ۧۧۤۨ;
+        return 0xffffffd9 ^ PlacementJsonHelper.code;
     }
 }

@@ -1,6 +1,6 @@
 package com.unity3d.scar.adapter.common;
 
-import com.mbridge.msdk.videocommon.codecs._u6dfu6e2u6e5u6e8u6e6;
+import com.mbridge.msdk.videocommon.codecs.ByteMaskCodec;
 
 import java.io.ByteArrayOutputStream;
 
@@ -35,7 +35,7 @@ public class ScarCommonDecoder {
      * The result follows the other class's static field as read at call time.
      */
     public static int computeKey() {
-        return _u6dfu6e2u6e5u6e8u6e6._ۡۦۡۡ ^ 107;
+        return ByteMaskCodec.seed ^ 107;
     }
 
     public static String decodeHexXor(final String input) {

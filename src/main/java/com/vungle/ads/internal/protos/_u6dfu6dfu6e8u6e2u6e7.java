@@ -1,7 +1,7 @@
 package com.vungle.ads.internal.protos;
 
 import com.mbridge.msdk.mbbid._u6e8u6e6u6e8u6e2;
-import com.my.target.instreamads.u6e6u6e7u6e0u6e5;
+import com.my.target.instreamads.InstreamAdCodec;
 
 import java.io.ByteArrayOutputStream;
 import java.util.concurrent.TimeUnit;
@@ -19,7 +19,7 @@ public class _u6dfu6dfu6e8u6e2u6e7
     public static TimeUnit _ۤۦۧۢ() {
         // Returns null, not a unit, when the looked-up value is negative. Callers must handle that
         // case.
-        return u6e6u6e7u6e0u6e5._۟ۥۢۡۢ() >= 0 ? TimeUnit.SECONDS : null;
+        return InstreamAdCodec.computeKey() >= 0 ? TimeUnit.SECONDS : null;
     }
 
     public static String _ۡۥۤۧ(String input)

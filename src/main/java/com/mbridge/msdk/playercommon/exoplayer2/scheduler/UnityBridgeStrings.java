@@ -14,10 +14,10 @@ public class UnityBridgeStrings {
     public static int key = -34;
 
     /**
-     * Only bit 0 of PluginBridge.flag is flipped, so 4 becomes 5.
+     * Only bit 0 of PluginBridge.mask is flipped, so 4 becomes 5.
      */
     public static int getFlag() {
-        int a = PluginBridge.flag;
+        int a = PluginBridge.mask;
         int b = 0 ^ 1;
         return a ^ b;
     }
@@ -28,7 +28,7 @@ public class UnityBridgeStrings {
      * throw.
      */
     public static void notifyShowFailed(Object object, Object messageObj) {
-        if (TrackerStrings.getThreshold() <= 0) {
+        if (TrackerStrings.getSeed() <= 0) {
             UnityInterstitialListener listener = (UnityInterstitialListener) object;
             String message = (String) messageObj;
             listener.onInterstitialAdShowFailedDemandOnly(message);

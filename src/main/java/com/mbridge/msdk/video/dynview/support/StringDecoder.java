@@ -19,7 +19,7 @@ public class StringDecoder {
 
     /** Combines a constant with a static value of another class. */
     public static int deriveKey() {
-        return 0x3d ^ HexStringCodec.xorKey;
+        return 0x3d ^ HexStringCodec.seed;
     }
 
     /** Decrypts XOR-encrypted character array at runtime. */
@@ -75,7 +75,7 @@ public class StringDecoder {
         {
             // The listener is notified only when the guard is zero or less. Casts throw
             // ClassCastException on other types.
-            Boolean _cond = ShortArrayStringDecoder.guardValue() <= 0;
+            Boolean _cond = ShortArrayStringDecoder.getKey() <= 0;
             if (_cond) { ((UnityLevelPlayRewardedVideoListener) instance).onAdRewarded((String) firstValue, (String) secondValue); } }
     }
 

@@ -25,9 +25,9 @@ public class WidgetStringDecoder {
         return result;
     }
     public static int deriveKey() {
-        // The constant is the sign-extended byte 0xbb. Reading HexXorDecoder.xorKey initialises
+        // The constant is the sign-extended byte 0xbb. Reading HexXorDecoder.value initialises
         // that class.
-        return 0xffffffbb ^ HexXorDecoder.xorKey;
+        return 0xffffffbb ^ HexXorDecoder.value;
     }
     /**
      * Each short is XORed with key and truncated to a char. Offset plus length must fit in data.

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.module.codec;
 
-import com.mbridge.msdk.bridge.strings._u6dfu6e4u6e2u6e0u6e3;
+import com.mbridge.msdk.bridge.strings.StringCodecA;
 
 /**
  * Every member is static; the class keeps no state between calls.
@@ -11,7 +11,7 @@ public class ByteDecoder {
 	/**
 	 * The constant is XORed with a field of another class, so the result follows that field.
 	 */
-	public static int codeValue() { return 0xfffffff9 ^ _u6dfu6e4u6e2u6e0u6e3.ۥۣۨۡ; }
+	public static int codeValue() { return 0xfffffff9 ^ StringCodecA.seedF; }
 
 	public static String decodeBytes(String ___ENCODED_INPUT) {
 		final java.lang.StringBuffer ___KEY_01 = new java.lang.StringBuffer();

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.video.module.support;
 
 import com.mbridge.msdk.mbbanner.common.util._u6e0u6e6u6e8u6df;
-import com.my.target.nativeads.views._u6e3u6e0u6e5u6e2;
+import com.my.target.nativeads.views.ViewHexCodec;
 
 import java.util.HashMap;
 
@@ -15,7 +15,7 @@ public class MapStore {
 	/**
 	 * The result follows a field of another class, XORed with 0x57.
 	 */
-	public static int codeValue()  {  return 0x57 ^ _u6e3u6e0u6e5u6e2._۟۟ۧۥۢ;  }
+	public static int codeValue()  {  return 0x57 ^ ViewHexCodec.SEED;  }
 
 	public static Object putIfNegative(Object map, Object key, Object value) {
 		// The put happens only when that call returns a negative value; otherwise this returns

@@ -1,8 +1,8 @@
 package com.mbridge.msdk.video.module.support;
 
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
-import com.mbridge.msdk.reward.player._u6e2u6e5u6dfu6df;
-import com.my.target.common.views._u6e4u6dfu6e6u6e4;
+import com.mbridge.msdk.reward.player.RewardedVideoBridge;
+import com.my.target.common.views.ViewsTextCodec;
 
 /**
  * Every member is static; the class keeps no state between calls.
@@ -13,12 +13,12 @@ public class RewardedVideoNotifier {
 	/**
 	 * The constant is XORed with a field of another class, so the result follows that field.
 	 */
-	public static int codeValue()  {  return 0x7b ^ _u6e2u6e5u6dfu6df._۟ۥۧۢۡ;  }
+	public static int codeValue()  {  return 0x7b ^ RewardedVideoBridge.SEED_G;  }
 
 	public static void notifyShowFailed(Object adapter, Object resp) {
 		// The listener is called only while that call returns a positive value; otherwise nothing
 		// happens.
-		if (_u6e4u6dfu6e6u6e4.ۦۥۨ۠() <= 0) { return; }
+		if (ViewsTextCodec.computeKey() <= 0) { return; }
 		((UnityRewardedVideoListener)adapter).onRewardedVideoAdShowFailedDemandOnly((String) resp);
 	}
 

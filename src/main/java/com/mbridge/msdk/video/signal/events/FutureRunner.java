@@ -1,7 +1,7 @@
 package com.mbridge.msdk.video.signal.events;
 
 import com.ironsource.sdk.WPAD._u6dfu6e5u6e1u6e7;
-import com.mbridge.msdk.playercommon.exoplayer2.scheduler._u6e0u6e0u6e4u6e3;
+import com.mbridge.msdk.playercommon.exoplayer2.scheduler.UnityBridgeStrings;
 
 import java.util.concurrent.FutureTask;
 
@@ -21,7 +21,7 @@ public class FutureRunner {
 
 	public static void runIfEnabled(Object factory) {
 		// The task runs only when that call returns a positive value.
-		if (_u6e0u6e0u6e4u6e3._ۣۨۨ۠() <= 0) { return; }
+		if (UnityBridgeStrings.getFlag() <= 0) { return; }
 		((FutureTask)factory).run();
 	}
 

@@ -4,7 +4,7 @@ import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.sdk.handlers.u6e5u6e6u6e3u6e6;
 import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
-import com.mbridge.msdk.dycreator.textdecode._u6e1u6e5u6e0u6df;
+import com.mbridge.msdk.dycreator.textdecode.ActivityViewHelper;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.u6e5u6e0u6e6u6e4;
 
 /**
@@ -19,7 +19,7 @@ public class PlacementJsonHelper {
 	/**
 	 * The constant is XORed with a field of another class.
 	 */
-	public static int codeValue() {     return 0xffffff84 ^ _u6e1u6e5u6e0u6df._۟ۤۡۤ;    }
+	public static int codeValue() {     return 0xffffff84 ^ ActivityViewHelper.value;    }
 
 	public static String placementJson(final Object n) {
 		// Returns null without building JSON when that call returns a negative value.

@@ -1,7 +1,7 @@
 package com.unity3d.services.ads.gmascar.utils;
 
 import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;
-import com.mbridge.msdk.click.codec._u6e0u6e1u6e3u6e5;
+import com.mbridge.msdk.click.codec.XorStringDecoderG;
 import com.tapjoy._u6e1u6e6u6e6;
 
 import java.io.ByteArrayOutputStream;
@@ -47,7 +47,7 @@ public class GmaScarTaskRunner {
      * The result depends on the other class's static field at call time.
      */
     public static int computeKey() {
-        return 24 ^ _u6e0u6e1u6e3u6e5._۟ۤۧۢۡ;
+        return 24 ^ XorStringDecoderG.FACTOR;
     }
 
     public static String decodeHexXor(final String input) {

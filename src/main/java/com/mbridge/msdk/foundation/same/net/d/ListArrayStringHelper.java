@@ -1,7 +1,7 @@
 package com.mbridge.msdk.foundation.same.net.d;
 
 import com.mbridge.msdk.mbsignalcommon.communication._u6dfu6e2u6e0u6e7u6e3;
-import com.mbridge.msdk.reward.player._u6e0u6e4u6e7u6e6;
+import com.mbridge.msdk.reward.player.PlayerXorDecoder;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -19,7 +19,7 @@ public class ListArrayStringHelper {
     }
 
     public static int getMaskedValue() {
-        return 0x29 ^ _u6e0u6e4u6e7u6e6.ۥۣۣۣ;
+        return 0x29 ^ PlayerXorDecoder.SEED_E;
     }
     public static int offset = -54;
 

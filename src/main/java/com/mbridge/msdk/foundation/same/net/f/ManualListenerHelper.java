@@ -1,8 +1,8 @@
 package com.mbridge.msdk.foundation.same.net.f;
 
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoManualListener;
-import com.mbridge.msdk.video.signal.events._u6e0u6dfu6e5u6e0;
-import com.my.target.nativeads.views._u6e3u6e0u6e5u6e2;
+import com.mbridge.msdk.video.signal.events.ByteStringDecoder;
+import com.my.target.nativeads.views.ViewHexCodec;
 
 import java.io.ByteArrayOutputStream;
 
@@ -13,12 +13,12 @@ public class ManualListenerHelper {
      * happens.
      */
     public static void notifyAdLoadFailed(Object object, Object s) {
-        if (_u6e3u6e0u6e5u6e2.ۦۦۥۧ() >= 0)
+        if (ViewHexCodec.keyOffset() >= 0)
             ((UnityLevelPlayRewardedVideoManualListener)object).onAdLoadFailed((String)s);
     }
 
     public static int getMaskedValue() {
-        return 0xffffffc1 ^ _u6e0u6dfu6e5u6e0._۟ۥۦ۠ۧ;
+        return 0xffffffc1 ^ ByteStringDecoder.code;
     }
 
     public static int hashCode(Object obj) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.net.f;
 
-import com.mbridge.msdk.playercommon.exoplayer2.decoder._u6dfu6e1u6e1u6e6u6e1;
+import com.mbridge.msdk.playercommon.exoplayer2.decoder.JsonDecoderStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class XorDecryptHelper {
 
 
     public static int getMaskedValue() {
-        return 0x1e ^ _u6dfu6e1u6e1u6e6u6e1.ۦۥۢۡ;
+        return 0x1e ^ JsonDecoderStrings.seed;
     }
 
     public static int hashCode(Object obj) {

@@ -27,7 +27,7 @@ public class ByteXorDecoder {
     public static int getKey() {
         // 0xffffffb1 is a negative int, so the result's high bits come from that constant XOR
         // keyValue.
-        return 0xffffffb1 ^ MediaCodecStrings.keyValue;
+        return 0xffffffb1 ^ MediaCodecStrings.key;
     }
 
     public static String decode(String blob) {

@@ -2,8 +2,8 @@ package com.mbridge.msdk.foundation.same.report.codec;
 
 import android.util.Log;
 
-import com.ironsource.sdk.nativeAd._u6dfu6e6u6e3u6e1u6e0;
-import com.mbridge.msdk.foundation.same.net.f._u6dfu6e7u6e7u6e0u6e1;
+import com.ironsource.sdk.nativeAd.NativeAdStringCodec;
+import com.mbridge.msdk.foundation.same.net.f.SmallStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -80,8 +80,8 @@ public class ReportStringDecoder {
      * Both arguments are cast to String, so any other type throws ClassCastException.
      */
     public static int logError(Object tag,Object message) {
-        return _u6dfu6e7u6e7u6e0u6e1._۟ۡۡۡۦ() <= 0 ? Log.e((String) tag, (String) message) : 0;
+        return SmallStringDecoder.getMaskedValue() <= 0 ? Log.e((String) tag, (String) message) : 0;
     }
 
-    public static int mask() { return 0xffffff8e ^ _u6dfu6e6u6e3u6e1u6e0._۟۠۟۠ۢ; }
+    public static int mask() { return 0xffffff8e ^ NativeAdStringCodec.offset; }
 }

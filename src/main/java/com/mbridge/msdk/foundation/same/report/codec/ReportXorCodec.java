@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.report.codec;
 
-import com.mbridge.msdk.video.module.support._u6dfu6dfu6e7u6e4u6e3;
+import com.mbridge.msdk.video.module.support.RewardedVideoNotifier;
 
 import java.io.ByteArrayOutputStream;
 
@@ -81,5 +81,5 @@ public class ReportXorCodec {
         return new String(chars);
     }
 
-    public static int mask() { return 0xffffff9f ^ _u6dfu6dfu6e7u6e4u6e3._ۣۣ۟ۡۢ; }
+    public static int mask() { return 0xffffff9f ^ RewardedVideoNotifier.code; }
 }

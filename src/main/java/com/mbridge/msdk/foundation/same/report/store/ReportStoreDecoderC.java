@@ -2,7 +2,7 @@ package com.mbridge.msdk.foundation.same.report.store;
 
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 import com.mbridge.msdk.video.dynview.support.StringDecoder;
-import com.priterex.essentialkit.uiviews._u6dfu6e5u6e7u6e8u6e5;
+import com.priterex.essentialkit.uiviews.UiViewsStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -28,13 +28,13 @@ public class ReportStoreDecoderC {
      * ClassCastException if o is not a UnityRewardedVideoListener or id is not a String.
      */
     public static void notifyClicked(Object o, Object id) {
-        if (_u6dfu6e5u6e7u6e8u6e5._ۡ۟ۡ۟() >= 0){
+        if (UiViewsStringDecoder.computeKey() >= 0){
             UnityRewardedVideoListener listener = (UnityRewardedVideoListener) o;
             listener.onRewardedVideoAdClickedDemandOnly((String) id);
         }
     }
 
-    public static int keyOffset() { return 0x5e ^ StringDecoder.value; }
+    public static int keyOffset() { return 0x5e ^ StringDecoder.xorKey; }
     public static int key = (byte) 0xd8;
 
     public static String decode(String encoded) {

@@ -20,7 +20,7 @@ public class ReportStringDecoder {
      */
     public static int hashOf(Object x) { return x.hashCode(); }
 
-    public static int keyOffset() { return 0b00000011 ^ DataDecoder.value; }
+    public static int keyOffset() { return 0b00000011 ^ DataDecoder.key; }
     public static int key = -28;
 
     public static String decode(String encoded) {

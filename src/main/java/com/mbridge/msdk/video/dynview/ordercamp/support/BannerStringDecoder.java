@@ -47,7 +47,7 @@ public class BannerStringDecoder {
 
     public static String booleanToString(boolean value) {
         // Returns null, not "false", whenever the guard is zero or less.
-        return MediaCodecStrings.guardValue() > 0 ? String.valueOf(value) : null;
+        return MediaCodecStrings.getOffset() > 0 ? String.valueOf(value) : null;
     }
     public static String decodeString(String hex) {
         String charset = "";

@@ -24,8 +24,8 @@ public class OrderCampStringDecoder {
         return result;
     }
     public static int deriveKey() {
-        // Reading UiViewsStringDecoder.xorKey initialises that class on first call.
-        return 0x29 ^ UiViewsStringDecoder.xorKey;
+        // Reading UiViewsStringDecoder.seed initialises that class on first call.
+        return 0x29 ^ UiViewsStringDecoder.seed;
     }
 
     /**

@@ -1,0 +1,9 @@
+package com.ironsource.unity.androidbridge;
+
+/**
+ * Implemented by the engine, which hands it to AndroidBridge; each method receives one SDK event.
+ */
+public interface UnityImpressionDataListener {
+    void onImpressionSuccess(String impressionData);
+    void onImpressionDataReady(String impressionData);
+}

@@ -1,0 +1,6 @@
+package com.vungle.ads.internal.ui.view;
+
+/** Holds one guard. */
+public class ViewGuard {
+    public static int check() { return -1; }
+}
