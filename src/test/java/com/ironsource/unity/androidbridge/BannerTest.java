@@ -42,8 +42,8 @@ public class BannerTest {
         bridge.setBannerListener(banner.listener(UnityBannerListener.class));
     }
 
-    private void load(String description, int width, int height, int position, String placement) {
-        bridge.loadBanner(description, width, height, false, position, placement);
+    private void load(String description, int width, int height, boolean adaptive, int position, String placement) {
+        bridge.loadBanner(description, width, height, adaptive, position, placement);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -58,7 +58,7 @@ public class BannerTest {
 
     @Test
     public void loadedBannersShareOneContainerAndReachBothListeners() throws Exception {
-        load("BANNER", 0, 0, 1, null);
+        load("BANNER", 0, 0, false, 1, null);
         assertEquals(1, containersInContent());
         assertSame(bridge.mBannerContainer, bridge.mBanner.getParent());
         assertEquals(48, ((FrameLayout.LayoutParams) bridge.mBanner.getLayoutParams()).gravity);
@@ -67,17 +67,18 @@ public class BannerTest {
         String adInfo = levelPlay.next();
         assertTrue(adInfo, adInfo.startsWith("onAdLoaded(") && adInfo.contains("DefaultBanner"));
 
-        load("CUSTOM", 300, 100, 0, "Lobby");
+        load("CUSTOM", 300, 100, true, 0, "Lobby");
         assertEquals(1, containersInContent());
         assertEquals(80, ((FrameLayout.LayoutParams) bridge.mBanner.getLayoutParams()).gravity);
         assertEquals(300, bridge.mBanner.getSize().getWidth());
+        assertTrue(bridge.mBanner.getSize().isAdaptive());
         assertEquals("onBannerAdLoaded()", banner.next());
         assertTrue(levelPlay.next().contains("Lobby"));
     }
 
     @Test
     public void failureBeforeFirstSuccessResetsTheBanner() throws Exception {
-        load("CUSTOM", 0, 0, 0, null);
+        load("CUSTOM", 0, 0, false, 0, null);
         assertNull(bridge.mBanner);
         assertFalse(bridge.mIsBannerLoadCalled);
         assertEquals(0, bridge.mBannerContainer.getChildCount());
@@ -89,7 +90,7 @@ public class BannerTest {
 
     @Test
     public void failureAfterSuccessOnlyReachesTheListeners() throws Exception {
-        load("BANNER", 0, 0, 0, null);
+        load("BANNER", 0, 0, false, 0, null);
         IronSourceBannerLayout loaded = bridge.mBanner;
         loaded.getBannerListener().onBannerAdLoadFailed(new IronSourceError(520, "no fill"));
         shadowOf(Looper.getMainLooper()).idle();
@@ -102,7 +103,7 @@ public class BannerTest {
     @Test
     public void loadWithoutActivityReportsError509() throws Exception {
         UnityPlayer.currentActivity = null;
-        load("BANNER", 0, 0, 0, null);
+        load("BANNER", 0, 0, false, 0, null);
         String error = banner.next();
         assertTrue(error, error.startsWith("onBannerAdLoadFailed(") && error.contains("509"));
     }
