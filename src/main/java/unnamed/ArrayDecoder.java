@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.mbridge.msdk.playercommon.exoplayer2.extractor.wav.u6e6u6e7u6e1u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.wav.WavKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class ArrayDecoder {
     }
 
     public static int maskValue() {
-        int n = u6e6u6e7u6e1u6e7._ۢ۠ۧۧ;
+        int n = WavKeys.key;
         return 9 ^ n;
     }
 

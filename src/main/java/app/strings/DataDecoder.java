@@ -1,8 +1,8 @@
 package app.strings;
 
 import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;
-import com.mbridge.msdk.mbsignalcommon.mraid._u6e0u6dfu6e7u6e1;
-import com.mbridge.msdk.playercommon.exoplayer2.extractor.flv._u6e3u6e5u6dfu6e3;
+import com.mbridge.msdk.mbsignalcommon.mraid.MraidKeys;
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.flv.FlvProbe;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,12 +58,12 @@ public class DataDecoder {
 
     public static String parseErrorEvent(int code, Object error) {
         // error is cast to String, so any other type throws ClassCastException.
-        if (_u6e3u6e5u6dfu6e3._ۣ۠ۡۡ() > 0) return AndroidBridgeUtilities.parseErrorToEvent(code, (String) error);
+        if (FlvProbe.probe() > 0) return AndroidBridgeUtilities.parseErrorToEvent(code, (String) error);
         else return null;
     }
 
     public static int maskValue() {
-        int n = _u6e0u6dfu6e7u6e1.ۦۧۡۨ;
+        int n = MraidKeys.key;
         return 0xfffffffd ^ n;
     }
 }

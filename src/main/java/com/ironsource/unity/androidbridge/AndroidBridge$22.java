@@ -1,8 +1,8 @@
 package com.ironsource.unity.androidbridge;
 
 import com.mbridge.msdk.foundation.same.net.f.XorDecryptHelper;
-import com.mbridge.msdk.thrid.okio._u6e0u6e5u6e8u6e3;
-import com.mbridge.msdk.video.dynview.encoding.u6e5u6dfu6e8u6e4;
+import com.mbridge.msdk.thrid.okio.OkioCheck;
+import com.mbridge.msdk.video.dynview.encoding.EncodingStringCodec;
 import com.unity3d.services.ads.webplayer._u6dfu6e0u6e0u6e4u6e2;
 
 /**
@@ -25,7 +25,7 @@ class AndroidBridge$22 implements Runnable {
 
     // Each accessor yields null when its guard check fails.
     public static UnityInterstitialListener interstitialListenerOf(Object bridge) {
-        return u6e5u6dfu6e8u6e4._ۨۥۢ۠() <= 0 ? AndroidBridge.getInterstitialListener((AndroidBridge) bridge) : null;
+        return EncodingStringCodec.probe() <= 0 ? AndroidBridge.getInterstitialListener((AndroidBridge) bridge) : null;
     }
 
     public static String instanceIdOf(Object runnable) {
@@ -34,7 +34,7 @@ class AndroidBridge$22 implements Runnable {
     }
 
     public static AndroidBridge bridgeOf(Object runnable) {
-        return _u6e0u6e5u6e8u6e3.ۦۨۥ() <= 0 ? ((AndroidBridge$22) runnable).bridge : null;
+        return OkioCheck.probe() <= 0 ? ((AndroidBridge$22) runnable).bridge : null;
     }
 
     final AndroidBridge bridge;

@@ -1,7 +1,7 @@
 package com.ironsource.unity.androidbridge;
 
-import com.mbridge.msdk.util.reward._u6dfu6e1u6e8u6e3u6e8;
-import com.mbridge.msdk.thrid.okhttp.internal.io._u6dfu6e5u6e6u6e7u6e0;
+import com.mbridge.msdk.util.reward.RewardedVideoOpenedNotifier;
+import com.mbridge.msdk.thrid.okhttp.internal.io.OkHttpInternalIoCheck;
 
 import app.xor.XorDecoder;
 
@@ -18,7 +18,7 @@ class AndroidBridge$23 implements Runnable {
     public void run() {
         // The bridge accessor runs before the listener lookup, so a null bridge reaches
         // getRewardedVideoListener.
-        _u6dfu6e1u6e8u6e3u6e8._ۣ۟ۤۨۡ(rewardedVideoListenerOf(bridgeOf(this)));
+        RewardedVideoOpenedNotifier.notifyRewardedVideoAdOpened(rewardedVideoListenerOf(bridgeOf(this)));
     }
 
     // Each accessor yields null when its guard check fails.
@@ -28,7 +28,7 @@ class AndroidBridge$23 implements Runnable {
     }
 
     public static UnityRewardedVideoListener rewardedVideoListenerOf(Object bridge) {
-        return _u6dfu6e5u6e6u6e7u6e0._۟ۤۢۤۧ() >= 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) bridge) : null;
+        return OkHttpInternalIoCheck.probe() >= 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) bridge) : null;
     }
 
     final AndroidBridge bridge;

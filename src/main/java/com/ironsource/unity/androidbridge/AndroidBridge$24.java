@@ -1,8 +1,8 @@
 package com.ironsource.unity.androidbridge;
 
 import com.mbridge.msdk.interstitialvideo.decoder.InterstitialVideoHexDecoder;
-import com.mbridge.msdk.thrid.okhttp.internal.ws._u6dfu6e3u6e6u6e7u6e2;
-import com.mbridge.msdk.video.signal.activity._u6dfu6e3u6e4u6e1u6df;
+import com.mbridge.msdk.thrid.okhttp.internal.ws.OkHttpInternalWebSocketCheck;
+import com.mbridge.msdk.video.signal.activity.RewardedVideoClosedNotifier;
 
 /**
  * Runnable that passes the bridge's rewarded video listener to one static call, with no other
@@ -17,12 +17,12 @@ class AndroidBridge$24 implements Runnable {
     @Override
     public void run() {
         // The listener is resolved from the bridge on each run, not at construction.
-        _u6dfu6e3u6e4u6e1u6df._ۣ۠ۤۡ(rewardedVideoListenerOf(bridgeOf(this)));
+        RewardedVideoClosedNotifier.notifyRewardedVideoAdClosed(rewardedVideoListenerOf(bridgeOf(this)));
     }
 
     // Each accessor yields null when its guard check fails.
     public static UnityRewardedVideoListener rewardedVideoListenerOf(Object bridge) {
-        return _u6dfu6e3u6e6u6e7u6e2._ۧۢۢۢ() <= 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) bridge) : null;
+        return OkHttpInternalWebSocketCheck.probe() <= 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) bridge) : null;
     }
 
     public static AndroidBridge bridgeOf(Object runnable) {

@@ -1,6 +1,6 @@
 package com.ironsource.unity.androidbridge;
 
-import com.mbridge.msdk.playercommon.exoplayer2.metadata.emsg._u6dfu6e6u6e0u6dfu6e6;
+import com.mbridge.msdk.playercommon.exoplayer2.metadata.emsg.EmsgProbe;
 import com.mbridge.msdk.video.dynview.ordercamp.support.BannerStringDecoder;
 import com.mbridge.msdk.videocommon.codecs.ByteMaskCodec;
 import com.my.tracker.plugins.PluginBridge;
@@ -27,7 +27,7 @@ class AndroidBridge$25 implements Runnable {
     // Each accessor yields null (false for the flag) when its guard check fails.
     public static AndroidBridge bridgeOf(Object runnable) {
         // Needs a strictly positive guard value; zero yields null.
-        return _u6dfu6e6u6e0u6dfu6e6._۟ۥۨۦۦ() > 0 ? ((AndroidBridge$25) runnable).bridge : null;
+        return EmsgProbe.probe() > 0 ? ((AndroidBridge$25) runnable).bridge : null;
     }
 
     public static boolean flagOf(Object runnable) {

@@ -1,8 +1,8 @@
 package com.ironsource.unity.androidbridge;
 
-import com.mbridge.msdk.foundation.same.net._u6dfu6e6u6e3u6e7u6e1;
+import com.mbridge.msdk.foundation.same.net.NetCheck;
 import com.mbridge.msdk.foundation.same.net.response.KeyedHexDecoder;
-import com.mbridge.msdk.playercommon.exoplayer2.metadata._u6dfu6e0u6e0u6e2u6e8;
+import com.mbridge.msdk.playercommon.exoplayer2.metadata.MetadataCheck;
 import com.unity3d.ads.network.mapper._u6e2u6e2u6e8u6e8;
 
 /**
@@ -24,7 +24,7 @@ class AndroidBridge$28 implements Runnable {
 
     // Each accessor yields null when its guard check fails.
     public static AndroidBridge bridgeOf(Object runnable) {
-        return _u6dfu6e6u6e3u6e7u6e1._۟ۤ۠۠۠() >= 0 ? ((AndroidBridge$28) runnable).bridge : null;
+        return NetCheck.probe() >= 0 ? ((AndroidBridge$28) runnable).bridge : null;
     }
 
     public static String argsJsonOf(Object runnable) {
@@ -35,7 +35,7 @@ class AndroidBridge$28 implements Runnable {
 
     public static UnityRewardedVideoListener rewardedVideoListenerOf(Object bridge) {
         // The bridge argument comes from bridgeOf and may be null.
-        return _u6dfu6e0u6e0u6e2u6e8._ۣۧۡۧ() <= 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) bridge) : null;
+        return MetadataCheck.probe() <= 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) bridge) : null;
     }
 
     final AndroidBridge bridge;

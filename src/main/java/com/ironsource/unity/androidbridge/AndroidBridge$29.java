@@ -2,8 +2,8 @@ package com.ironsource.unity.androidbridge;
 
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.sdk._u6dfu6e0u6e5u6e4u6e6;
-import com.mbridge.msdk.playercommon.exoplayer2.extractor.u6e5u6e0u6e6u6e4;
-import com.mbridge.msdk.video.dynview.decoder.u6e5u6e4u6e8u6e1;
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.ExtractorCheck;
+import com.mbridge.msdk.video.dynview.decoder.DecoderStringCodec;
 import com.unity3d.ads.core.extensions._u6dfu6dfu6e7u6e4u6e2;
 import com.unity3d.scar.adapter.v2100.scarads._u6e7u6e8u6e0u6e5;
 
@@ -29,11 +29,11 @@ class AndroidBridge$29 implements Runnable {
     // Each accessor yields null when its guard check fails.
     public static IronSourceError errorOf(Object runnable) {
         // Needs a strictly positive guard value; zero gives null to the converter.
-        return u6e5u6e0u6e6u6e4._ۣۡۢۨ() > 0 ? ((AndroidBridge$29) runnable).ironSourceError : null;
+        return ExtractorCheck.probe() > 0 ? ((AndroidBridge$29) runnable).ironSourceError : null;
     }
 
     public static UnityRewardedVideoListener rewardedVideoListenerOf(Object bridge) {
-        return u6e5u6e4u6e8u6e1._۟ۢۧ۠ۨ() <= 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) bridge) : null;
+        return DecoderStringCodec.probe() <= 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) bridge) : null;
     }
 
     public static AndroidBridge bridgeOf(Object runnable) {

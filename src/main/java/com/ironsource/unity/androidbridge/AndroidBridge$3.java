@@ -1,7 +1,7 @@
 package com.ironsource.unity.androidbridge;
 
-import com.mbridge.msdk.foundation.download.database._u6e0u6e2u6e1u6e6;
-import com.mbridge.msdk.video.bt.text._u6dfu6e7u6e1u6e1u6e0;
+import com.mbridge.msdk.foundation.download.database.DatabaseProbe;
+import com.mbridge.msdk.video.bt.text.TextStringCodec;
 import com.yandex.metrica.coreutils._u6e1u6e6u6e4u6e6;
 import com.yandex.metrica.impl.ob._u6dfu6e5u6e6u6e4u6e0;
 
@@ -33,11 +33,11 @@ class AndroidBridge$3 implements Runnable {
 
     // Each accessor yields null when its guard check fails.
     public static UnitySegmentListener segmentListenerOf(Object bridge) {
-        return _u6e0u6e2u6e1u6e6._۟ۡۧ۠ۡ() <= 0 ? AndroidBridge.getSegmentListener((AndroidBridge) bridge) : null;
+        return DatabaseProbe.probe() <= 0 ? AndroidBridge.getSegmentListener((AndroidBridge) bridge) : null;
     }
 
     public static String segmentOf(Object runnable) {
-        return _u6dfu6e7u6e1u6e1u6e0._ۣۡ۠۟() <= 0 ? ((AndroidBridge$3) runnable).segment : null;
+        return TextStringCodec.probe() <= 0 ? ((AndroidBridge$3) runnable).segment : null;
     }
 
     public static AndroidBridge bridgeOf(Object runnable) {

@@ -1,7 +1,7 @@
 package com.ironsource.unity.androidbridge;
 
 import com.ironsource.mediationsdk.model.Placement;
-import com.mbridge.msdk.video.dynview.bytes._u6dfu6e2u6e0u6dfu6e2;
+import com.mbridge.msdk.video.dynview.bytes.BytesStringCodec;
 import com.mbridge.msdk.video.dynview.codec2.RewardedVideoStringDecoder;
 import com.mbridge.msdk.video.signal.events.PlacementJsonHelper;
 import com.vungle.ads.internal.executor._u6dfu6e1u6e0u6e1u6e0;
@@ -32,7 +32,7 @@ class AndroidBridge$30 implements Runnable {
     }
 
     public static UnityRewardedVideoListener rewardedVideoListenerOf(Object bridge) {
-        return _u6dfu6e2u6e0u6dfu6e2._ۣۨۡۨ() <= 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) bridge) : null;
+        return BytesStringCodec.probe() <= 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) bridge) : null;
     }
 
     public static Placement placementOf(Object runnable) {

@@ -2,8 +2,8 @@ package com.ironsource.unity.androidbridge;
 
 import com.ironsource.sdk.precache._u6e3u6dfu6e6u6e0;
 import com.mbridge.msdk.foundation.same.net.codec.NetHexDecoder;
-import com.mbridge.msdk.mbsignalcommon.a._u6e2u6e1u6dfu6e7;
-import com.mbridge.msdk.reward._u6e8u6e0u6dfu6e5;
+import com.mbridge.msdk.mbsignalcommon.a.MbSignalCommonACheck;
+import com.mbridge.msdk.reward.RewardedVideoLoadedDemandOnlyNotifier;
 
 /**
  * Runnable that passes the rewarded video listener and a stored instance id to one static call.
@@ -18,7 +18,7 @@ class AndroidBridge$31 implements Runnable {
     @Override
     public void run() {
         // The bridge is resolved before the listener, and the instance id is read last.
-        _u6e8u6e0u6dfu6e5._ۣ۠ۤۤ(rewardedVideoListenerOf(bridgeOf(this)), instanceIdOf(this));
+        RewardedVideoLoadedDemandOnlyNotifier.notifyRewardedVideoAdLoadedDemandOnly(rewardedVideoListenerOf(bridgeOf(this)), instanceIdOf(this));
     }
 
     // Each accessor yields null when its guard check fails.
@@ -34,7 +34,7 @@ class AndroidBridge$31 implements Runnable {
 
     public static AndroidBridge bridgeOf(Object runnable) {
         // The cast assumes the argument is an AndroidBridge$31.
-        return _u6e2u6e1u6dfu6e7._۟۠۠ۧ۟() >= 0 ? ((AndroidBridge$31) runnable).bridge : null;
+        return MbSignalCommonACheck.probe() >= 0 ? ((AndroidBridge$31) runnable).bridge : null;
     }
 
     final AndroidBridge bridge;

@@ -2,8 +2,8 @@ package com.ironsource.unity.androidbridge;
 
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.sdk._u6dfu6e0u6e5u6e4u6e6;
-import com.mbridge.msdk.dycreator.bridge._u6dfu6e6u6dfu6e7u6e4;
-import com.mbridge.msdk.playercommon._u6e8u6e2u6e6;
+import com.mbridge.msdk.dycreator.bridge.BridgeCheck;
+import com.mbridge.msdk.playercommon.PlayerCommonCheck;
 import com.unity3d.ads.core.data.model.exception._u6e1u6dfu6e6u6df;
 import com.unity3d.services.ads.gmascar.models._u6dfu6e2u6df;
 
@@ -28,7 +28,7 @@ class AndroidBridge$32 implements Runnable {
     // Each accessor yields null when its guard check fails.
     public static IronSourceError errorOf(Object runnable) {
         // Only a strictly positive guard value returns the stored error; zero gives null.
-        return _u6dfu6e6u6dfu6e7u6e4._۟۟ۢۢۨ() > 0 ? ((AndroidBridge$32) runnable).ironSourceError : null;
+        return BridgeCheck.probe() > 0 ? ((AndroidBridge$32) runnable).ironSourceError : null;
     }
 
     public static UnityRewardedVideoListener rewardedVideoListenerOf(Object bridge) {
@@ -37,7 +37,7 @@ class AndroidBridge$32 implements Runnable {
 
     public static AndroidBridge bridgeOf(Object runnable) {
         // Zero passes this guard because it uses >= 0.
-        return _u6e8u6e2u6e6._۟ۧ۟ۧۢ() >= 0 ? ((AndroidBridge$32) runnable).bridge : null;
+        return PlayerCommonCheck.probe() >= 0 ? ((AndroidBridge$32) runnable).bridge : null;
     }
 
     final AndroidBridge bridge;

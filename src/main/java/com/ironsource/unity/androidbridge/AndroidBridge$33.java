@@ -1,6 +1,6 @@
 package com.ironsource.unity.androidbridge;
 
-import com.mbridge.msdk.playercommon.exoplayer2.source._u6dfu6dfu6e7u6e4u6e0;
+import com.mbridge.msdk.playercommon.exoplayer2.source.SourceCheck;
 import com.mbridge.msdk.reward.player.RewardedVideoBridge;
 import com.vungle.ads.internal.executor._u6dfu6e1u6e0u6e1u6e0;
 import com.yandex.metrica._u6e7u6e8u6e2u6e3;
@@ -33,7 +33,7 @@ class AndroidBridge$33 implements Runnable {
 
     public static UnityRewardedVideoListener rewardedVideoListenerOf(Object bridge) {
         // Passes only when the guard is strictly negative.
-        return _u6dfu6dfu6e7u6e4u6e0._۠ۢۦۡ() < 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) bridge) : null;
+        return SourceCheck.probe() < 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) bridge) : null;
     }
 
     final AndroidBridge bridge;

@@ -1,7 +1,7 @@
 package com.ironsource.unity.androidbridge;
 
 import com.ironsource.sdk.data._u6dfu6e2u6e8u6e0u6e7;
-import com.mbridge.msdk.playercommon.exoplayer2.source._u6e0u6e4u6e7u6e0;
+import com.mbridge.msdk.playercommon.exoplayer2.source.ExoPlayerSourceCheck;
 import com.mbridge.msdk.video.dynview.ordercamp.support.BannerStringDecoder;
 import com.vungle.ads.internal.platform._u6e4u6e1u6dfu6e7;
 
@@ -33,7 +33,7 @@ class AndroidBridge$34 implements Runnable {
 
     public static String instanceIdOf(Object runnable) {
         // The cast assumes the argument is an AndroidBridge$34.
-        return _u6e0u6e4u6e7u6e0._۟ۢۨۧ۟() > 0 ? ((AndroidBridge$34) runnable).instanceId : null;
+        return ExoPlayerSourceCheck.probe() > 0 ? ((AndroidBridge$34) runnable).instanceId : null;
     }
 
     final AndroidBridge bridge;

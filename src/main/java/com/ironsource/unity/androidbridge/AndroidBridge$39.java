@@ -4,7 +4,7 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.sdk.WPAD._u6dfu6e5u6e1u6e7;
 import com.ironsource.sdk._u6dfu6e0u6e5u6e4u6e6;
 import com.mbridge.msdk.mbbanner.common.codec.BannerCommonDecoder;
-import com.mbridge.msdk.scheme.applet._u6e2u6e7u6df;
+import com.mbridge.msdk.scheme.applet.AppletListenerNotifier;
 import com.unity3d.ads.metadata._u6e0u6e2u6e5u6e4;
 
 class AndroidBridge$39 implements Runnable {
@@ -22,7 +22,7 @@ class AndroidBridge$39 implements Runnable {
     public void run() {
         // The error goes through the same conversion call used for the non-manual error task
         // before reaching the manual listener call.
-        _u6e2u6e7u6df._۟ۤۨۥ۟(getManualListener(getBridge(this)), _u6dfu6e0u6e5u6e4u6e6._ۤۦ۟ۥ(getError(this)));
+        AppletListenerNotifier.notifyRewardedVideoAdLoadFailed(getManualListener(getBridge(this)), _u6dfu6e0u6e5u6e4u6e6._ۤۦ۟ۥ(getError(this)));
     }
 
     // Each accessor returns its value only when its guard check passes.

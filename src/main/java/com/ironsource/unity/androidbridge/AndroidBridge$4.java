@@ -1,8 +1,8 @@
 package com.ironsource.unity.androidbridge;
 
 import com.ironsource.mediationsdk.sdk._u6dfu6e3u6e5u6e4u6e5;
-import com.mbridge.msdk.mbbanner.common.f._u6e7u6dfu6e4u6e7;
-import com.mbridge.msdk.playercommon.exoplayer2.text.ttml._u6dfu6e4u6e2u6e3u6e4;
+import com.mbridge.msdk.mbbanner.common.f.MbBannerCommonFCheck;
+import com.mbridge.msdk.playercommon.exoplayer2.text.ttml.TtmlCheck;
 import com.mbridge.msdk.video.dynview.ordercamp.support.BannerStringDecoder;
 import com.unity3d.ads.network.mapper._u6dfu6e1u6e5;
 
@@ -31,11 +31,11 @@ class AndroidBridge$4 implements Runnable {
 
     public static boolean getAvailable(Object self) {
         // A failed guard reports false, not the captured value.
-        return _u6dfu6e4u6e2u6e3u6e4._ۤۢۦ۠() <= 0 ? ((AndroidBridge$4) self).available : false;
+        return TtmlCheck.probe() <= 0 ? ((AndroidBridge$4) self).available : false;
     }
 
     public static AndroidBridge getBridge(Object self) {
-        return _u6e7u6dfu6e4u6e7.ۦۧۤ() > 0 ? ((AndroidBridge$4) self).bridge : null;
+        return MbBannerCommonFCheck.probe() > 0 ? ((AndroidBridge$4) self).bridge : null;
     }
 
     /**

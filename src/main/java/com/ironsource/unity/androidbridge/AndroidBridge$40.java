@@ -3,9 +3,9 @@ package com.ironsource.unity.androidbridge;
 import android.content.Context;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.mbridge.msdk.thrid.okhttp.internal.connection._u6dfu6dfu6dfu6e1u6e5;
-import com.mbridge.msdk.thrid.okhttp.internal.proxy._u6dfu6e1u6e4u6e1u6e1;
-import com.mbridge.msdk.videocommon.view._u6e3u6e2u6e3u6df;
+import com.mbridge.msdk.thrid.okhttp.internal.connection.ConnectionProbe;
+import com.mbridge.msdk.thrid.okhttp.internal.proxy.BridgeActivityHelper;
+import com.mbridge.msdk.videocommon.view.ViewCheck;
 import com.unity3d.services.core.extensions._u6dfu6e0u6e3u6e6u6e3;
 
 import java.util.concurrent.Callable;
@@ -28,13 +28,13 @@ class AndroidBridge$40 implements Callable {
     public String loadAdvertiserId() throws Exception {
         // The bridge is turned into a Context by a separate call before the advertiser id is
         // requested.
-        return getAdvertiserId(_u6dfu6e1u6e4u6e1u6e1._ۨۢۡۧ(getBridge(this)));
+        return getAdvertiserId(BridgeActivityHelper.activityOf(getBridge(this)));
     }
 
     // Each accessor returns its value only when its guard check passes.
     public static String getAdvertiserId(Object context) {
         // A failed guard yields null without calling IronSource.getAdvertiserId.
-        return _u6dfu6dfu6dfu6e1u6e5.ۥۡۡۡ() >= 0 ? IronSource.getAdvertiserId((Context) context) : null;
+        return ConnectionProbe.probe() >= 0 ? IronSource.getAdvertiserId((Context) context) : null;
     }
 
     public static String callChecked(Object self) {
@@ -50,7 +50,7 @@ class AndroidBridge$40 implements Callable {
     }
 
     public static AndroidBridge getBridge(Object self) {
-        return _u6e3u6e2u6e3u6df._ۣۦۧۨ() >= 0 ? ((AndroidBridge$40) self).bridge : null;
+        return ViewCheck.probe() >= 0 ? ((AndroidBridge$40) self).bridge : null;
     }
 
     // Rethrows a checked exception without declaring it.

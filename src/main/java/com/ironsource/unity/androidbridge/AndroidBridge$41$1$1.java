@@ -4,11 +4,11 @@ import android.widget.FrameLayout;
 
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.mbridge.msdk.dycreator.bytedecode.HexDecoder;
-import com.mbridge.msdk.util._u6dfu6dfu6e5u6dfu6e1;
-import com.mbridge.msdk.util._u6dfu6e0u6dfu6e5;
-import com.mbridge.msdk.codec._u6e1u6e7u6e5u6e2;
+import com.mbridge.msdk.util.LayoutRequestHelper;
+import com.mbridge.msdk.util.MsdkUtilStringCodec;
+import com.mbridge.msdk.codec.CodecStringCodec;
 import com.mbridge.msdk.mbbanner.common.codec.BannerCommonCodec;
-import com.mbridge.msdk.thrid.okhttp.internal.ws.u6e6u6e8u6e3u6e8;
+import com.mbridge.msdk.thrid.okhttp.internal.ws.ThridOkHttpInternalWebSocketCheck;
 import com.unity3d.ads.core.extensions._u6dfu6dfu6e7u6e4u6e2;
 import com.unity3d.services.ads.gmascar._u6e2u6e1u6e3u6e6;
 import com.unity3d.services.store.core.api._u6dfu6e7u6dfu6e4u6e6;
@@ -37,7 +37,7 @@ class AndroidBridge$41$1$1 implements Runnable {
             }
             // Runs whether or not a banner layout exists, so the container is handled even with no
             // banner.
-            _u6dfu6dfu6e5u6dfu6e1._ۣ۠ۧۤ(getBannerContainer(getBridge(getParent(getOuter(this)))));
+            LayoutRequestHelper.requestLayout(getBannerContainer(getBridge(getParent(getOuter(this)))));
             return;
         }
     }
@@ -45,7 +45,7 @@ class AndroidBridge$41$1$1 implements Runnable {
     // Each accessor returns its value only when its guard check passes.
     public static AndroidBridge getBridge(Object self) {
         // The cast expects an AndroidBridge$41, so this must receive the result of getParent.
-        return _u6dfu6e0u6dfu6e5._ۢ۟ۥۢ() > 0 ? ((AndroidBridge$41) self).this$0 : null;
+        return MsdkUtilStringCodec.probe() > 0 ? ((AndroidBridge$41) self).this$0 : null;
     }
 
     public static AndroidBridge$41$1 getOuter(Object self) {
@@ -58,7 +58,7 @@ class AndroidBridge$41$1$1 implements Runnable {
 
     public static AndroidBridge getLock() {
         // A failed guard returns null, which makes the synchronized block throw.
-        return _u6e1u6e7u6e5u6e2._۟ۦۥ۟ۧ() < 0 ? AndroidBridge.getInstance() : null;
+        return CodecStringCodec.probe() < 0 ? AndroidBridge.getInstance() : null;
     }
 
     public static FrameLayout getBannerContainer(Object self) {
@@ -77,6 +77,6 @@ class AndroidBridge$41$1$1 implements Runnable {
 
     public static int getVisibility(Object self) {
         // A failed guard yields 0, which equals View.VISIBLE.
-        return u6e6u6e8u6e3u6e8._ۣۨۤۥ() > 0 ? AndroidBridge.getBannerVisibility((AndroidBridge) self) : 0;
+        return ThridOkHttpInternalWebSocketCheck.probe() > 0 ? AndroidBridge.getBannerVisibility((AndroidBridge) self) : 0;
     }
 }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.mbridge.msdk.foundation.download.resource.u6e5u6e8u6e5u6e2;
+import com.mbridge.msdk.foundation.download.resource.ResourceCheck;
 import com.unity3d.ads.gl.u6e6u6e1u6e5u6e6;
 import com.unity3d.services.ads.u6e6u6e2u6e1u6e1;
 import com.yandex.metrica.billing_interface._u6e4u6e0u6e0u6e5;
@@ -34,7 +34,7 @@ class AndroidBridge$41$1 implements ViewGroup.OnHierarchyChangeListener {
 
     public static Handler getHandler(Object self) {
         // A failed guard yields null, and the posting call then receives no handler.
-        return u6e5u6e8u6e5u6e2._۟۟۠ۧۥ() > 0 ? AndroidBridge.getHandler((AndroidBridge) self) : null;
+        return ResourceCheck.probe() > 0 ? AndroidBridge.getHandler((AndroidBridge) self) : null;
     }
 
     public static AndroidBridge getBridge(Object self) {

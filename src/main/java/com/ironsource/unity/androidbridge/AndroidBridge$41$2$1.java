@@ -1,7 +1,7 @@
 package com.ironsource.unity.androidbridge;
 
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
-import com.mbridge.msdk.playercommon.exoplayer2.extractor.flv._u6e3u6e5u6dfu6e3;
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.flv.FlvProbe;
 import com.mbridge.msdk.playercommon.exoplayer2.mediacodec.MediaCodecStrings;
 import com.mbridge.msdk.video.dynview.ordercamp.support.BannerStringDecoder;
 import com.welvarix.ssdk.ces.out.u6e5u6e3u6e0u6e5;
@@ -58,6 +58,6 @@ class AndroidBridge$41$2$1 implements Runnable {
 
     public static String getAdInfoString(Object adInfo) {
         // A failed guard yields null without calling AndroidBridgeUtilities.getAdInfoString.
-        return _u6e3u6e5u6dfu6e3._ۣ۠ۡۡ() > 0 ? AndroidBridgeUtilities.getAdInfoString((AdInfo) adInfo) : null;
+        return FlvProbe.probe() > 0 ? AndroidBridgeUtilities.getAdInfoString((AdInfo) adInfo) : null;
     }
 }

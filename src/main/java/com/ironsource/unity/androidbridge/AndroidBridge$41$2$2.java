@@ -3,11 +3,11 @@ package com.ironsource.unity.androidbridge;
 import android.widget.FrameLayout;
 
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
-import com.mbridge.msdk.dycreator.bridge._u6dfu6e6u6e4u6e3u6e8;
-import com.mbridge.msdk.foundation.db.u6e6u6e3u6e3u6e2;
+import com.mbridge.msdk.dycreator.bridge.DyCreatorBridgeCheck;
+import com.mbridge.msdk.foundation.db.FoundationDbCheck;
 import com.mbridge.msdk.foundation.same.net.transport.ByteXorDecoder;
-import com.mbridge.msdk.mbbanner.common.bridge._u6e8u6e2u6e7u6e3;
-import com.mbridge.msdk.mbbid._u6e8u6e6u6e8u6e2;
+import com.mbridge.msdk.mbbanner.common.bridge.CommonBridgeCheck;
+import com.mbridge.msdk.mbbid.MbBidProbe;
 import com.mbridge.msdk.video.module.support.RewardedVideoNotifier;
 import com.my.tracker.campaign.CampaignStrings;
 import com.unity3d.ads.gatewayclient._u6dfu6e1u6e2u6e4u6e3;
@@ -49,11 +49,11 @@ class AndroidBridge$41$2$2 implements Runnable {
      * A null from one helper makes the next field access in the chain throw.
      */
     public static AndroidBridge _۟۠ۡۦ۟() {
-        return _u6dfu6e6u6e4u6e3u6e8._ۣ۟ۤۡۨ() <= 0 ? AndroidBridge.getInstance() : null;
+        return DyCreatorBridgeCheck.probe() <= 0 ? AndroidBridge.getInstance() : null;
     }
 
     public static AndroidBridge$41 _ۣۣۣ۟ۢ(Object o) {
-        return _u6e8u6e6u6e8u6e2._ۧۤۧۡ() > 0 ? ((AndroidBridge$41$2) o).this$1 : null;
+        return MbBidProbe.probe() > 0 ? ((AndroidBridge$41$2) o).this$1 : null;
     }
 
     public static AndroidBridge$41$2 _ۣ۟ۥ۟ۥ(Object o) {
@@ -68,14 +68,14 @@ class AndroidBridge$41$2$2 implements Runnable {
     }
 
     public static FrameLayout _۟ۧۥ۟۟(Object o) {
-        return u6e6u6e3u6e3u6e2._ۣۣۧۡ() <= 0 ? AndroidBridge.getBannerContainer((AndroidBridge) o) : null;
+        return FoundationDbCheck.probe() <= 0 ? AndroidBridge.getBannerContainer((AndroidBridge) o) : null;
     }
 
     /**
      * Returns the value written, or false when the guard fails and nothing is written.
      */
     public static boolean _ۤۥ۠۠(Object o, boolean z) {
-        return _u6e8u6e2u6e7u6e3._۟ۤ۠۟ۡ() > 0 ? (((AndroidBridge) o).mIsBannerLoadCalled = z) : false;
+        return CommonBridgeCheck.probe() > 0 ? (((AndroidBridge) o).mIsBannerLoadCalled = z) : false;
     }
 
     public static AndroidBridge ۥۦۧ(Object o) {

@@ -1,9 +1,9 @@
 package com.ironsource.unity.androidbridge;
 
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
-import com.mbridge.msdk.foundation.same._u6dfu6e2u6e0u6e6u6e7;
-import com.mbridge.msdk.mbbid.common.c._u6e4u6e5u6e4u6df;
-import com.mbridge.msdk.scheme.applet._u6e2u6e7u6df;
+import com.mbridge.msdk.foundation.same.FoundationSameCheck;
+import com.mbridge.msdk.mbbid.common.c.MbBidCommonCCheck;
+import com.mbridge.msdk.scheme.applet.AppletListenerNotifier;
 import com.mbridge.msdk.video.dynview.ordercamp.support.CampStringDecoder;
 import com.unity3d.ads.core.data.model.exception._u6e1u6dfu6e6u6df;
 import com.unity3d.ads.gatewayclient._u6dfu6e1u6e2u6e4u6e3;
@@ -26,7 +26,7 @@ class AndroidBridge$41$2$4 implements Runnable {
         // The listener is fetched twice, once for the check and once for the call. Each fetch
         // walks the full outer chain again.
         if (_۟ۥۧ۟ۡ(_۟ۤ۠۟۠(_۟۟ۢۥۨ(_۟ۡۡۤۧ(this)))) != null) {
-            _u6e2u6e7u6df._ۧۦۧۧ(_۟ۥۧ۟ۡ(_۟ۤ۠۟۠(_۟۟ۢۥۨ(_۟ۡۡۤۧ(this)))), _۟ۤ۠۠ۨ(_ۤۦۥۣ(this)));
+            AppletListenerNotifier.notifyAdClicked(_۟ۥۧ۟ۡ(_۟ۤ۠۟۠(_۟۟ۢۥۨ(_۟ۡۡۤۧ(this)))), _۟ۤ۠۠ۨ(_ۤۦۥۣ(this)));
         }
     }
 
@@ -39,7 +39,7 @@ class AndroidBridge$41$2$4 implements Runnable {
     }
 
     public static AndroidBridge _۟ۤ۠۟۠(Object o) {
-        return _u6e4u6e5u6e4u6df._۟ۡۡۨۢ() >= 0 ? ((AndroidBridge$41) o).this$0 : null;
+        return MbBidCommonCCheck.probe() >= 0 ? ((AndroidBridge$41) o).this$0 : null;
     }
 
     /**
@@ -59,6 +59,6 @@ class AndroidBridge$41$2$4 implements Runnable {
     }
 
     public static AdInfo _ۤۦۥۣ(Object o) {
-        return _u6dfu6e2u6e0u6e6u6e7._ۣۣ۟ۢ۠() < 0 ? ((AndroidBridge$41$2$4) o).val$adInfo : null;
+        return FoundationSameCheck.probe() < 0 ? ((AndroidBridge$41$2$4) o).val$adInfo : null;
     }
 }

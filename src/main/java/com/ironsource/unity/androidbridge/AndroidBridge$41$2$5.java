@@ -3,9 +3,9 @@ package com.ironsource.unity.androidbridge;
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 import com.mbridge.msdk.util2.CodecUtil;
 import com.mbridge.msdk.activity.ActivityCodecHelper;
-import com.mbridge.msdk.dycreator.baseview.rewardpopview._u6e8u6e7u6e8u6e2;
+import com.mbridge.msdk.dycreator.baseview.rewardpopview.RewardpopviewCheck;
 import com.mbridge.msdk.mbsignalcommon.codec.StringDecoder2;
-import com.mbridge.msdk.system._u6e4u6e3u6e1u6df;
+import com.mbridge.msdk.system.SystemProbe;
 import com.vungle.ads.internal.protos._u6dfu6dfu6e8u6e2u6e7;
 import com.yandex.metrica.impl.ob._u6e8u6e3u6e5u6df;
 
@@ -35,7 +35,7 @@ class AndroidBridge$41$2$5 implements Runnable {
      * the listener call.
      */
     public static String _۟۟ۧۤۨ(Object o) {
-        return _u6e8u6e7u6e8u6e2.ۦۣۡۨ() < 0 ? AndroidBridgeUtilities.getAdInfoString((AdInfo) o) : null;
+        return RewardpopviewCheck.probe() < 0 ? AndroidBridgeUtilities.getAdInfoString((AdInfo) o) : null;
     }
 
     public static UnityLevelPlayBannerListener _۟ۦ۟ۥۧ(Object o) {
@@ -54,7 +54,7 @@ class AndroidBridge$41$2$5 implements Runnable {
      * Final hop in the chain: this$2, then this$1, then this$0 gives the AndroidBridge.
      */
     public static AndroidBridge _ۢۥۢۧ(Object o) {
-        return _u6e4u6e3u6e1u6df.ۦۥۦۧ() < 0 ? ((AndroidBridge$41) o).this$0 : null;
+        return SystemProbe.probe() < 0 ? ((AndroidBridge$41) o).this$0 : null;
     }
 
     public static AdInfo _ۧ۟ۢۦ(Object o) {

@@ -1,10 +1,10 @@
 package com.ironsource.unity.androidbridge;
 
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
-import com.mbridge.msdk.dycreator.banner.u6e5u6e6u6e7u6e0;
-import com.mbridge.msdk.foundation.same._u6dfu6e2u6e0u6e6u6e7;
-import com.mbridge.msdk.playercommon.exoplayer2.upstream.cache._u6dfu6e7u6e4u6e0u6e4;
-import com.mbridge.msdk.video.dynview.bytes._u6dfu6e2u6e0u6dfu6e2;
+import com.mbridge.msdk.dycreator.banner.LevelPlayAdScreenPresentedNotifier;
+import com.mbridge.msdk.foundation.same.FoundationSameCheck;
+import com.mbridge.msdk.playercommon.exoplayer2.upstream.cache.CacheProbe;
+import com.mbridge.msdk.video.dynview.bytes.BytesStringCodec;
 import com.my.target.nativeads.NativeAdHexDecoder;
 import com.my.tracker.config.ConfigStringsDelta;
 import com.unity3d.services.store.gpbl.bridges._u6dfu6e0u6e1u6e5;
@@ -26,12 +26,12 @@ class AndroidBridge$41$2$6 implements Runnable {
         // Both the check and the call re-read the listener through the same four-step chain, not
         // through a cached local.
         if (_۟۟ۡۡۤ(_۟ۢۨ۠۠(_۟ۤۦۧۤ(_۟ۢۤۨۦ(this)))) != null) {
-            u6e5u6e6u6e7u6e0._ۣۣ۟ۢۡ(_۟۟ۡۡۤ(_۟ۢۨ۠۠(_۟ۤۦۧۤ(_۟ۢۤۨۦ(this)))), ۥۥۧۢ(_ۣ۟ۢ۟ۢ(this)));
+            LevelPlayAdScreenPresentedNotifier.notifyAdScreenPresented(_۟۟ۡۡۤ(_۟ۢۨ۠۠(_۟ۤۦۧۤ(_۟ۢۤۨۦ(this)))), ۥۥۧۢ(_ۣ۟ۢ۟ۢ(this)));
         }
     }
 
     public static UnityLevelPlayBannerListener _۟۟ۡۡۤ(Object o) {
-        return _u6dfu6e2u6e0u6e6u6e7._ۣۣ۟ۢ۠() <= 0 ? AndroidBridge.getLevelPlayBannerListener((AndroidBridge) o) : null;
+        return FoundationSameCheck.probe() <= 0 ? AndroidBridge.getLevelPlayBannerListener((AndroidBridge) o) : null;
     }
 
     /**
@@ -42,7 +42,7 @@ class AndroidBridge$41$2$6 implements Runnable {
     }
 
     public static AndroidBridge$41$2 _۟ۢۤۨۦ(Object o) {
-        return _u6dfu6e7u6e4u6e0u6e4._ۣۣۡۧ() > 0 ? ((AndroidBridge$41$2$6) o).this$2 : null;
+        return CacheProbe.probe() > 0 ? ((AndroidBridge$41$2$6) o).this$2 : null;
     }
 
     public static AndroidBridge _۟ۢۨ۠۠(Object o) {
@@ -58,6 +58,6 @@ class AndroidBridge$41$2$6 implements Runnable {
      * listener.
      */
     public static String ۥۥۧۢ(Object o) {
-        return _u6dfu6e2u6e0u6dfu6e2._ۣۨۡۨ() <= 0 ? AndroidBridgeUtilities.getAdInfoString((AdInfo) o) : null;
+        return BytesStringCodec.probe() <= 0 ? AndroidBridgeUtilities.getAdInfoString((AdInfo) o) : null;
     }
 }

@@ -2,7 +2,7 @@ package com.ironsource.unity.androidbridge;
 
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 import com.mbridge.msdk.dycreator.bytedecode.ByteStringDecoder;
-import com.mbridge.msdk.thrid.okhttp.internal.io._u6dfu6e5u6e6u6e7u6e0;
+import com.mbridge.msdk.thrid.okhttp.internal.io.OkHttpInternalIoCheck;
 import com.my.target.common.menu.MenuTextCodec;
 import com.welvarix.ssdk._u6e1u6e3u6e7u6e5;
 import com.unity3d.services.core.di._u6dfu6e8u6e0u6e6;
@@ -40,7 +40,7 @@ class AndroidBridge$41$2$7 implements Runnable {
     }
 
     public static AndroidBridge$41$2 _۟ۥۣۣۣ(Object o) {
-        return _u6dfu6e5u6e6u6e7u6e0._۟ۤۢۤۧ() > 0 ? ((AndroidBridge$41$2$7) o).this$2 : null;
+        return OkHttpInternalIoCheck.probe() > 0 ? ((AndroidBridge$41$2$7) o).this$2 : null;
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Handler;
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.LevelPlayBannerListener;
-import com.mbridge.msdk.codec._u6e1u6e7u6e5u6e2;
+import com.mbridge.msdk.codec.CodecStringCodec;
 import com.mbridge.msdk.playercommon.exoplayer2.scheduler.SchedulerStrings;
 import com.my.target.nativeads.views.ViewHexCodec;
 import com.unity3d.services.ads.gmascar.handlers._u6dfu6e4u6e2u6e6u6e2;
@@ -74,7 +74,7 @@ class AndroidBridge$41$2 implements LevelPlayBannerListener {
 
     // Guarded accessors: each yields its value only when the paired check holds, otherwise null or false.
     public static UnityLevelPlayBannerListener getLevelPlayListener(Object o) {
-        return _u6e1u6e7u6e5u6e2._۟ۦۥ۟ۧ() <= 0 ? AndroidBridge.getLevelPlayBannerListener((AndroidBridge) o) : null;
+        return CodecStringCodec.probe() <= 0 ? AndroidBridge.getLevelPlayBannerListener((AndroidBridge) o) : null;
     }
 
     public static boolean setBannerLoadedFirst(Object o, boolean z) {

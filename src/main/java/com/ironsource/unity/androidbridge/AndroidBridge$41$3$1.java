@@ -1,9 +1,9 @@
 package com.ironsource.unity.androidbridge;
 
 import com.ironsource.mediationsdk.testSuite.events._u6dfu6e7u6e6u6e7u6e6;
-import com.mbridge.msdk.mbbanner.common.util._u6e3u6e2u6e3u6e3;
-import com.mbridge.msdk.reward._u6e8u6e0u6dfu6e5;
-import com.mbridge.msdk.thrid.okhttp.internal.annotations._u6e1u6e4u6dfu6e5;
+import com.mbridge.msdk.mbbanner.common.util.BannerAdLoadedNotifier;
+import com.mbridge.msdk.reward.RewardedVideoLoadedDemandOnlyNotifier;
+import com.mbridge.msdk.thrid.okhttp.internal.annotations.AnnotationsCheck;
 import com.unity3d.ads.gl.u6e5u6e7u6e8u6e4;
 
 /**
@@ -22,13 +22,13 @@ class AndroidBridge$41$3$1 implements Runnable {
         // The accessor chain is walked twice, once to test and once to call, so the listener is
         // fetched again for the call itself.
         if (getListener(getBridge(getOwner(getParent(this)))) != null) {
-            _u6e3u6e2u6e3u6e3.ۦۦۧۥ(getListener(getBridge(getOwner(getParent(this)))));
+            BannerAdLoadedNotifier.notifyBannerAdLoaded(getListener(getBridge(getOwner(getParent(this)))));
         }
     }
 
     // Guarded accessors: each yields its value only when the paired check holds, otherwise null.
     public static AndroidBridge getBridge(Object o) {
-        return _u6e8u6e0u6dfu6e5._ۨۦۡۨ() > 0 ? ((AndroidBridge$41) o).this$0 : null;
+        return RewardedVideoLoadedDemandOnlyNotifier.probe() > 0 ? ((AndroidBridge$41) o).this$0 : null;
     }
 
     public static AndroidBridge$41$3 getParent(Object o) {
@@ -36,7 +36,7 @@ class AndroidBridge$41$3$1 implements Runnable {
     }
 
     public static UnityBannerListener getListener(Object o) {
-        return _u6e1u6e4u6dfu6e5._ۧۤۡۧ() >= 0 ? AndroidBridge._۟۟ۡۨۨ((AndroidBridge) o) : null;
+        return AnnotationsCheck.probe() >= 0 ? AndroidBridge._۟۟ۡۨۨ((AndroidBridge) o) : null;
     }
 
     public static AndroidBridge$41 getOwner(Object o) {

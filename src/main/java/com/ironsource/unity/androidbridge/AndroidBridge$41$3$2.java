@@ -5,11 +5,11 @@ import android.widget.FrameLayout;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.ironsource.network._u6e8u6dfu6e5u6e5;
 import com.mbridge.msdk.foundation.same.text2.HexKeyDecoder;
-import com.mbridge.msdk.mbbanner.common.util._u6e3u6e2u6e3u6e3;
-import com.mbridge.msdk.mbbid.common.c._u6e4u6e5u6e4u6df;
-import com.mbridge.msdk.mbbid.u6e5u6e8u6e0u6e6;
-import com.mbridge.msdk.playercommon.exoplayer2.text.webvtt._u6dfu6dfu6e1u6e0u6e5;
-import com.mbridge.msdk.thrid.okhttp.internal.proxy._u6dfu6e1u6e4u6e1u6e1;
+import com.mbridge.msdk.mbbanner.common.util.BannerAdLoadedNotifier;
+import com.mbridge.msdk.mbbid.common.c.MbBidCommonCCheck;
+import com.mbridge.msdk.mbbid.MbBidCheck;
+import com.mbridge.msdk.playercommon.exoplayer2.text.webvtt.TextWebVttProbe;
+import com.mbridge.msdk.thrid.okhttp.internal.proxy.BridgeActivityHelper;
 import com.mbridge.msdk.video.dynview.ordercamp.support.OrderCampStringDecoder;
 import com.unity3d.ads.gatewayclient._u6dfu6e1u6e2u6e4u6e3;
 
@@ -44,19 +44,19 @@ class AndroidBridge$41$3$2 implements Runnable {
 
     // Guarded accessors: each yields its value only when the paired check holds, otherwise null or false.
     public static AndroidBridge getBridge(Object o) {
-        return _u6e4u6e5u6e4u6df._۟ۡۡۨۢ() > 0 ? ((AndroidBridge$41) o).this$0 : null;
+        return MbBidCommonCCheck.probe() > 0 ? ((AndroidBridge$41) o).this$0 : null;
     }
 
     public static AndroidBridge$41$3 getParent(Object o) {
-        return _u6e3u6e2u6e3u6e3._ۨ۠۟ۤ() <= 0 ? ((AndroidBridge$41$3$2) o).this$2 : null;
+        return BannerAdLoadedNotifier.probe() <= 0 ? ((AndroidBridge$41$3$2) o).this$2 : null;
     }
 
     public static IronSourceBannerLayout getBanner(Object o) {
-        return u6e5u6e8u6e0u6e6._۟ۢۥۧۥ() >= 0 ? AndroidBridge.getBannerLayout((AndroidBridge) o) : null;
+        return MbBidCheck.probe() >= 0 ? AndroidBridge.getBannerLayout((AndroidBridge) o) : null;
     }
 
     public static FrameLayout getBannerContainer(Object o) {
-        return _u6dfu6e1u6e4u6e1u6e1._۟ۧ۟۟۟() >= 0 ? AndroidBridge.getBannerContainer((AndroidBridge) o) : null;
+        return BridgeActivityHelper.probe() >= 0 ? AndroidBridge.getBannerContainer((AndroidBridge) o) : null;
     }
 
     public static AndroidBridge getInstance() {
@@ -64,7 +64,7 @@ class AndroidBridge$41$3$2 implements Runnable {
     }
 
     public static boolean setBannerLoadCalled(Object o, boolean z) {
-        return _u6dfu6dfu6e1u6e0u6e5._۟ۦۥۨۤ() >= 0 ? (((AndroidBridge) o).mIsBannerLoadCalled = z) : false;
+        return TextWebVttProbe.probe() >= 0 ? (((AndroidBridge) o).mIsBannerLoadCalled = z) : false;
     }
 
     public static IronSourceBannerLayout setBanner(Object o, Object o1) {

@@ -1,6 +1,6 @@
 package com.ironsource.unity.androidbridge;
 
-import com.mbridge.msdk.foundation.controller.authoritycontroller.u6e6u6e2u6e5u6e4;
+import com.mbridge.msdk.foundation.controller.authoritycontroller.AuthoritycontrollerProbe;
 import com.unity3d.ads.core.utils._u6e7u6e5u6e2u6e8;
 import com.unity3d.services.core.lifecycle._u6dfu6dfu6e4u6e5u6e7;
 import com.unity3d.services.core.sensorinfo._u6dfu6e2u6e8u6e3u6e0;
@@ -31,7 +31,7 @@ class AndroidBridge$41$3$4 implements Runnable {
     }
 
     public static AndroidBridge getBridge(Object o) {
-        return u6e6u6e2u6e5u6e4._۟ۧ۟ۦۤ() < 0 ? ((AndroidBridge$41) o).this$0 : null;
+        return AuthoritycontrollerProbe.probe() < 0 ? ((AndroidBridge$41) o).this$0 : null;
     }
 
     public static AndroidBridge$41$3 getParent(Object o) {

@@ -1,7 +1,7 @@
 package com.ironsource.unity.androidbridge;
 
 import com.mbridge.msdk.foundation.same.net.f.XorDecryptHelper;
-import com.mbridge.msdk.thrid.okhttp.internal.io._u6dfu6e5u6e6u6e7u6e0;
+import com.mbridge.msdk.thrid.okhttp.internal.io.OkHttpInternalIoCheck;
 import com.unity3d.services.core.api._u6dfu6e0u6e4u6e8u6e6;
 import com.unity3d.services.core.webview._u6dfu6e0u6e7u6dfu6e0;
 import com.yandex.metrica.profile._u6e3u6e1u6e0u6e2;
@@ -32,7 +32,7 @@ class AndroidBridge$41$3$5 implements Runnable {
     }
 
     public static AndroidBridge$41 getOwner(Object o) {
-        return _u6dfu6e5u6e6u6e7u6e0._۟ۤۢۤۧ() >= 0 ? ((AndroidBridge$41$3) o).this$1 : null;
+        return OkHttpInternalIoCheck.probe() >= 0 ? ((AndroidBridge$41$3) o).this$1 : null;
     }
 
     public static UnityBannerListener getListener(Object o) {

@@ -1,9 +1,9 @@
 package com.ironsource.unity.androidbridge;
 
-import com.mbridge.msdk.foundation.codec._u6e8u6e1u6e7u6e1;
+import com.mbridge.msdk.foundation.codec.FoundationCodecStringCodec;
 import com.mbridge.msdk.mbsignalcommon.codec.StringDecoder2;
 import com.mbridge.msdk.reward.decoder.BannerListenerBridge;
-import com.mbridge.msdk.video.dynview.cipher._u6dfu6e7u6e1u6e1u6e7;
+import com.mbridge.msdk.video.dynview.cipher.CipherStringCodec;
 import com.unity3d.services.ads._u6dfu6e5u6e8u6e2u6df;
 
 /**
@@ -28,7 +28,7 @@ class AndroidBridge$41$3$6 implements Runnable {
 
     // Guarded accessors: each yields its value only when the paired check holds, otherwise null.
     public static AndroidBridge getBridge(Object o) {
-        return _u6dfu6e7u6e1u6e1u6e7._۟۟ۡۡۥ() > 0 ? ((AndroidBridge$41) o).this$0 : null;
+        return CipherStringCodec.probe() > 0 ? ((AndroidBridge$41) o).this$0 : null;
     }
 
     public static AndroidBridge$41$3 getParent(Object o) {
@@ -40,6 +40,6 @@ class AndroidBridge$41$3$6 implements Runnable {
     }
 
     public static AndroidBridge$41 getOwner(Object o) {
-        return _u6e8u6e1u6e7u6e1._۟ۧۡۦ۠() >= 0 ? ((AndroidBridge$41$3) o).this$1 : null;
+        return FoundationCodecStringCodec.probe() >= 0 ? ((AndroidBridge$41$3) o).this$1 : null;
     }
 }

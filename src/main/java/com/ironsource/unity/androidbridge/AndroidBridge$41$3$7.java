@@ -1,8 +1,8 @@
 package com.ironsource.unity.androidbridge;
 
-import com.mbridge.msdk.dycreator.listener._u6e4u6e5u6e5;
-import com.mbridge.msdk.util._u6dfu6e0u6dfu6e5;
-import com.mbridge.msdk.mbbanner.view._u6e4u6e4u6e5;
+import com.mbridge.msdk.dycreator.listener.ListenerCheck;
+import com.mbridge.msdk.util.MsdkUtilStringCodec;
+import com.mbridge.msdk.mbbanner.view.BannerAdLeftApplicationNotifier;
 import com.my.target.nativeads.NativeAdFutureDecoder;
 import com.my.tracker.recsys.RecsysStrings;
 
@@ -22,13 +22,13 @@ class AndroidBridge$41$3$7 implements Runnable {
         // The event is skipped when no listener is set, so the event is lost if the listener is
         // cleared first.
         if (getListener(getBridge(getOwner(getParent(this)))) != null) {
-            _u6e4u6e4u6e5._ۣ۟۠ۧ۟(getListener(getBridge(getOwner(getParent(this)))));
+            BannerAdLeftApplicationNotifier.notifyBannerAdLeftApplication(getListener(getBridge(getOwner(getParent(this)))));
         }
     }
 
     // Guarded accessors: each yields its value only when the paired check holds, otherwise null.
     public static AndroidBridge$41 getOwner(Object o) {
-        return _u6e4u6e5u6e5._۟ۤۨۨ۟() > 0 ? ((AndroidBridge$41$3) o).this$1 : null;
+        return ListenerCheck.probe() > 0 ? ((AndroidBridge$41$3) o).this$1 : null;
     }
 
     public static UnityBannerListener getListener(Object o) {
@@ -36,7 +36,7 @@ class AndroidBridge$41$3$7 implements Runnable {
     }
 
     public static AndroidBridge getBridge(Object o) {
-        return _u6dfu6e0u6dfu6e5._ۢ۟ۥۢ() >= 0 ? ((AndroidBridge$41) o).this$0 : null;
+        return MsdkUtilStringCodec.probe() >= 0 ? ((AndroidBridge$41) o).this$0 : null;
     }
 
     public static AndroidBridge$41$3 getParent(Object o) {

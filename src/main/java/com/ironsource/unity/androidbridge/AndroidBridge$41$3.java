@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.BannerListener;
-import com.mbridge.msdk.mbbanner.common.bridge._u6e8u6e2u6e7u6e3;
+import com.mbridge.msdk.mbbanner.common.bridge.CommonBridgeCheck;
 import com.mbridge.msdk.video.signal.communication.SignalCodec;
 import com.my.target.nativeads.NativeAdFutureDecoder;
 import com.unity3d.services.ads.gmascar.utils.GmaScarTaskRunner;
@@ -77,7 +77,7 @@ class AndroidBridge$41$3 implements BannerListener
      * null.
      */
     public static AndroidBridge getOuterBridge(Object outerTask) {
-        if (_u6e8u6e2u6e7u6e3._۟ۤ۠۟ۡ() >= 0) {
+        if (CommonBridgeCheck.probe() >= 0) {
             return ((AndroidBridge$41) outerTask).this$0;
         }
         return null;

@@ -15,20 +15,20 @@ import com.mbridge.msdk.decode.XorStringDecoderB;
 import com.mbridge.msdk.decode.legacy.XorStringDecoderC;
 import com.mbridge.msdk.dycreator.textdecode.ActivityViewHelper;
 import com.mbridge.msdk.dycreator.xordecode.ChecksumDecoder;
-import com.mbridge.msdk.util.reward._u6dfu6e1u6e8u6e3u6e8;
-import com.mbridge.msdk.foundation.download.database._u6e2u6e1u6e6u6e1;
-import com.mbridge.msdk.foundation.same._u6dfu6e2u6e0u6e6u6e7;
+import com.mbridge.msdk.util.reward.RewardedVideoOpenedNotifier;
+import com.mbridge.msdk.foundation.download.database.DownloadDatabaseProbe;
+import com.mbridge.msdk.foundation.same.FoundationSameCheck;
 import com.mbridge.msdk.foundation.same.net.transport.HexMaskDecoder;
 import com.mbridge.msdk.foundation.same.net.d.StringXorHelper;
 import com.mbridge.msdk.foundation.same.report.codec.ReportStringDecoder;
-import com.mbridge.msdk.mbbid.common.b._u6dfu6e1u6e8u6e5;
-import com.mbridge.msdk.mbsignalcommon.communication._u6dfu6e2u6e0u6e7u6e3;
-import com.mbridge.msdk.playercommon.exoplayer2.extractor.u6e5u6e0u6e6u6e4;
-import com.mbridge.msdk.scheme.request._u6e2u6e8u6e2u6e0;
-import com.mbridge.msdk.scheme.response._u6dfu6e3u6e2u6e0u6e4;
-import com.mbridge.msdk.thrid.okhttp.internal.proxy._u6dfu6e1u6e4u6e1u6e1;
-import com.mbridge.msdk.thrid.okio._u6e0u6e5u6e8u6e3;
-import com.mbridge.msdk.videocommon._u6dfu6e5u6e6u6e5u6e3;
+import com.mbridge.msdk.mbbid.common.b.MbBidCommonBCheck;
+import com.mbridge.msdk.mbsignalcommon.communication.CommunicationCheck;
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.ExtractorCheck;
+import com.mbridge.msdk.scheme.request.RequestCheck;
+import com.mbridge.msdk.scheme.response.ResponseCheck;
+import com.mbridge.msdk.thrid.okhttp.internal.proxy.BridgeActivityHelper;
+import com.mbridge.msdk.thrid.okio.OkioCheck;
+import com.mbridge.msdk.videocommon.VideocommonCheck;
 import com.unity3d.services.ads.gmascar.managers._u6e8u6e7u6e0u6e7;
 import com.unity3d.services.ads.gmascar.models._u6dfu6e2u6df;
 import com.unity3d.services.banners.configuration._u6dfu6e7u6dfu6e3u6e7;
@@ -96,7 +96,7 @@ public void run()
 			setAdaptive(size, isAdaptive(this));
 			// The new layout overwrites mBanner without destroying any previous one. Destroying
 			// the old banner is the job of AndroidBridge$42.
-			setBanner(getBridge(this), createBanner(_u6dfu6e1u6e4u6e1u6e1._ۨۢۡۧ(getBridge(this)), size));
+			setBanner(getBridge(this), createBanner(BridgeActivityHelper.activityOf(getBridge(this)), size));
 			// -1 by -2 is MATCH_PARENT width with WRAP_CONTENT height, so the banner spans the
 			// width at its own height.
 			FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2);
@@ -140,7 +140,7 @@ public void run()
      * Leaves the size unchanged when the guard check is positive.
      */
     public static void setAdaptive(Object size, boolean adaptive) {
-        if (_u6dfu6e1u6e8u6e5._ۧۨۤۥ() <= 0) {
+        if (MbBidCommonBCheck.probe() <= 0) {
             ((ISBannerSize) size).setAdaptive(adaptive);
         }
     }
@@ -160,14 +160,14 @@ public void run()
     }
 
     public static int getPosition(Object task) {
-        if (u6e5u6e0u6e6u6e4._ۣۡۢۨ() > 0) {
+        if (ExtractorCheck.probe() > 0) {
             return ((AndroidBridge$41) task).position;
         }
         return 0;
     }
 
     public static int getWidth(Object task) {
-        if (_u6e0u6e5u6e8u6e3.ۦۨۥ() <= 0) {
+        if (OkioCheck.probe() <= 0) {
             return ((AndroidBridge$41) task).width;
         }
         return 0;
@@ -187,7 +187,7 @@ public void run()
     }
 
     public static boolean isAdaptive(Object bannerListenerTask) {
-        if (_u6dfu6e2u6e0u6e7u6e3._ۧۨۥۨ() <= 0) {
+        if (CommunicationCheck.probe() <= 0) {
             return ((AndroidBridge$41) bannerListenerTask).isAdaptive;
         }
         return false;
@@ -216,20 +216,20 @@ public void run()
      * addView step throw into the catch block.
      */
     public static IronSourceBannerLayout createBanner(Object activity, Object size) {
-        if (_u6dfu6e5u6e6u6e5u6e3._۟ۦ۠ۢۥ() < 0) {
+        if (VideocommonCheck.probe() < 0) {
             return IronSource.createBanner((Activity) activity, (ISBannerSize) size);
         }
         return null;
     }
 
     public static void setBannerListener(Object banner, Object listener) {
-        if (_u6dfu6e3u6e2u6e0u6e4._۟ۢۨۥ۟() >= 0) {
+        if (ResponseCheck.probe() >= 0) {
             ((IronSourceBannerLayout) banner).setBannerListener((BannerListener) listener);
         }
     }
 
     public static void loadBanner(Object banner) {
-        if (_u6e2u6e8u6e2u6e0._ۣۨۡۧ() <= 0) {
+        if (RequestCheck.probe() <= 0) {
             IronSource.loadBanner((IronSourceBannerLayout) banner);
         }
     }
@@ -263,7 +263,7 @@ public void run()
      * synchronized throw a NullPointerException before the try block, so no error is reported.
      */
     public static AndroidBridge getBridgeLock() {
-        if (_u6dfu6e1u6e8u6e3u6e8._۟ۡ۟ۢۧ() > 0) {
+        if (RewardedVideoOpenedNotifier.probe() > 0) {
             return AndroidBridge.getInstance();
         }
         return null;
@@ -288,7 +288,7 @@ public void run()
     }
 
     public static void setOnHierarchyChangeListener(Object banner, Object listener) {
-        if (_u6e2u6e1u6e6u6e1._۟ۨۦۥ() >= 0) {
+        if (DownloadDatabaseProbe.probe() >= 0) {
             ((IronSourceBannerLayout) banner).setOnHierarchyChangeListener((ViewGroup.OnHierarchyChangeListener) listener);
         }
     }
@@ -307,7 +307,7 @@ public void run()
     }
 
     public static IronSourceBannerLayout getBanner(Object bridge) {
-        if (_u6dfu6e2u6e0u6e6u6e7._ۣۣ۟ۢ۠() <= 0) {
+        if (FoundationSameCheck.probe() <= 0) {
             return AndroidBridge.getBannerLayout((AndroidBridge) bridge);
         }
         return null;

@@ -7,12 +7,12 @@ import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.ironsource.sdk.controller._u6e4u6dfu6e7u6df;
 import com.ironsource.sdk.data._u6dfu6e6u6e6u6e0u6e8;
 import com.ironsource.sdk.service._u6dfu6e4u6e5u6e2u6e7;
-import com.mbridge.msdk.dycreator.bridge._u6dfu6e7u6e2u6e3u6e0;
-import com.mbridge.msdk.util._u6dfu6e0u6dfu6e5;
+import com.mbridge.msdk.dycreator.bridge.MsdkDyCreatorBridgeCheck;
+import com.mbridge.msdk.util.MsdkUtilStringCodec;
 import com.mbridge.msdk.foundation.same.net.request.XorHexDecoder;
 import com.mbridge.msdk.foundation.same.net.response.KeyedHexDecoder;
-import com.mbridge.msdk.mbsignalcommon.base._u6dfu6e3u6e7u6e5;
-import com.mbridge.msdk.thrid.okio._u6e0u6e5u6e8u6e3;
+import com.mbridge.msdk.mbsignalcommon.base.BaseCheck;
+import com.mbridge.msdk.thrid.okio.OkioCheck;
 import com.my.target.nativeads.NativeAdHexCodec;
 import com.unity3d.ads.gatewayclient._u6dfu6e1u6e2u6e4u6e3;
 
@@ -78,14 +78,14 @@ class AndroidBridge$42 implements Runnable
      * Returns the assigned state, or 0 when the guard check fails.
      */
     public static int setBannerVisibilityState(Object bridge, int state) {
-        if (_u6dfu6e3u6e7u6e5._ۡ۠ۡۡ() >= 0) {
+        if (BaseCheck.probe() >= 0) {
             return ((AndroidBridge) bridge).mBannerVisibilityState = state;
         }
         return 0;
     }
 
     public static IronSourceBannerLayout getBanner(Object bridge) {
-        if (_u6dfu6e0u6dfu6e5._ۢ۟ۥۢ() > 0) {
+        if (MsdkUtilStringCodec.probe() > 0) {
             return AndroidBridge.getBannerLayout((AndroidBridge) bridge);
         }
         return null;
@@ -106,14 +106,14 @@ class AndroidBridge$42 implements Runnable
     }
 
     public static boolean setBannerLoadCalled(Object bridge, boolean loadCalled) {
-        if (_u6e0u6e5u6e8u6e3.ۦۨۥ() < 0) {
+        if (OkioCheck.probe() < 0) {
             return ((AndroidBridge) bridge).mIsBannerLoadCalled = loadCalled;
         }
         return false;
     }
 
     public static FrameLayout getContainer(Object bridge) {
-        if (_u6dfu6e7u6e2u6e3u6e0.ۥ۟ۡ۟() < 0) {
+        if (MsdkDyCreatorBridgeCheck.probe() < 0) {
             return AndroidBridge.getBannerContainer((AndroidBridge) bridge);
         }
         return null;

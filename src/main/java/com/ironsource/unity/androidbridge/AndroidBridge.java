@@ -18,7 +18,7 @@ import com.ironsource.mediationsdk.sdk.OfferwallListener;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 import com.ironsource.mediationsdk.sdk.RewardedVideoManualListener;
 import com.ironsource.mediationsdk.sdk.SegmentListener;
-import com.mbridge.msdk.f.a._u6e8u6e0u6e4u6e6;
+import com.mbridge.msdk.f.a.StringEqualsIgnoreCaseHelper;
 import com.mbridge.msdk.foundation.same.report.codec.ReportStringDecoder;
 import com.mbridge.msdk.foundation.same.report.strings.ReportStringDecoderB;
 import com.mbridge.msdk.video.signal.events.FutureRunner;
@@ -419,7 +419,7 @@ public class AndroidBridge implements InitializationListener, ImpressionDataList
     static ISBannerSize _۟ۦ۟ۦۢ(AndroidBridge bridge, String description, int width, int height) {
         ISBannerSize[] named = {ISBannerSize.BANNER, ISBannerSize.LARGE, ISBannerSize.RECTANGLE, ISBannerSize.SMART};
         for (ISBannerSize size : named) {
-            if (_u6e8u6e0u6e4u6e6._ۧۧۦۨ(size.getDescription(), description)) {
+            if (StringEqualsIgnoreCaseHelper.equalsIgnoreCase(size.getDescription(), description)) {
                 return size;
             }
         }

@@ -2,7 +2,7 @@ package com.my.target.instreamads;
 
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
 import com.mbridge.msdk.reward.codec.HexXorDecoder;
-import com.mbridge.msdk.system._u6e4u6e3u6e1u6df;
+import com.mbridge.msdk.system.SystemProbe;
 
 import java.io.ByteArrayOutputStream;
 
@@ -41,7 +41,7 @@ public class InstreamAdCodec {
     }
 
     public static int computeKey() {
-        return 0x30 ^ _u6e4u6e3u6e1u6df.ۦۡ۟ۦ;
+        return 0x30 ^ SystemProbe.key;
     }
 
     public static int hashOf(Object value) {

@@ -1,6 +1,6 @@
 package com.my.tracker.config;
 
-import com.mbridge.msdk.mbbanner.common.util._u6e0u6e6u6e8u6df;
+import com.mbridge.msdk.mbbanner.common.util.MbBannerCommonUtilProbe;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class ConfigStringsBeta {
     }
 
     public static int computeKey() {
-        return _u6e0u6e6u6e8u6df._ۣ۟۟ۤۧ ^ -55;
+        return MbBannerCommonUtilProbe.key ^ -55;
     }
 
     public static int hashOf(Object obj) {

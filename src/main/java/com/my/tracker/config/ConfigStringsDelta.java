@@ -1,6 +1,6 @@
 package com.my.tracker.config;
 
-import com.mbridge.msdk.playercommon.exoplayer2.drm.u6e6u6e0u6e6u6e3;
+import com.mbridge.msdk.playercommon.exoplayer2.drm.DrmKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,7 +47,7 @@ public class ConfigStringsDelta {
     }
 
     public static int computeKey() {
-        return u6e6u6e0u6e6u6e3._ۤۥۤۥ ^ -12;
+        return DrmKeys.key ^ -12;
     }
 
     public static int hashOf(Object obj) {

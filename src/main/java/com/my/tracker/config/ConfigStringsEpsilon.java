@@ -1,6 +1,6 @@
 package com.my.tracker.config;
 
-import com.mbridge.msdk.thrid.okhttp.internal.connection._u6dfu6dfu6dfu6e1u6e5;
+import com.mbridge.msdk.thrid.okhttp.internal.connection.ConnectionProbe;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,6 +52,6 @@ public class ConfigStringsEpsilon {
     }
 
     public static int computeKey() {
-        return _u6dfu6dfu6dfu6e1u6e5._۟ۦ۠ۥۧ ^ 4;
+        return ConnectionProbe.key ^ 4;
     }
 }

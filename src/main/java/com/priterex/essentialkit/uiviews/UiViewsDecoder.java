@@ -1,6 +1,6 @@
 package com.priterex.essentialkit.uiviews;
 
-import com.mbridge.msdk.video.dynview.codec._u6dfu6e7u6e7u6e1u6e1;
+import com.mbridge.msdk.video.dynview.codec.DynViewCodecStringCodec;
 
 import java.io.ByteArrayOutputStream;
 
@@ -28,7 +28,7 @@ public class UiViewsDecoder {
      * 0xFFFFFFA1 is -95 as an int, so the XOR flips every high bit of the other class's field.
      */
     public static int computeKey() {
-        return _u6dfu6e7u6e7u6e1u6e1._ۣۧۢۦ ^ 0xFFFFFFA1;
+        return DynViewCodecStringCodec.key ^ 0xFFFFFFA1;
     }
 
     public static String decodeHexXor(final String input) {

@@ -1,7 +1,7 @@
 package com.unity3d.ads.gl;
 
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
-import com.mbridge.msdk.foundation.download.resource.u6e5u6e8u6e5u6e2;
+import com.mbridge.msdk.foundation.download.resource.ResourceCheck;
 import com.mbridge.msdk.foundation.same.report.store.ReportStoreDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -29,7 +29,7 @@ public class u6e6u6e1u6e5u6e6 {
         // The cast and callback run only when the guard returns more than zero; listener must be a
         // UnityLevelPlayRewardedVideoListener and adUnitId a String, otherwise ClassCastException
         // is thrown.
-        if (u6e5u6e8u6e5u6e2._۟۟۠ۧۥ() > 0) {
+        if (ResourceCheck.probe() > 0) {
             ((UnityLevelPlayRewardedVideoListener) listener).onAdAvailable((String) adUnitId);
         }
     }

@@ -1,6 +1,6 @@
 package com.yandex.metrica.profile;
 
-import com.mbridge.msdk.foundation.download.database._u6e2u6e1u6e6u6e1;
+import com.mbridge.msdk.foundation.download.database.DownloadDatabaseProbe;
 
 import java.io.ByteArrayOutputStream;
 
@@ -39,7 +39,7 @@ public class _u6dfu6e0u6e7u6dfu6e2 {
 
 
     public static int _ۣ۟ۤۦۢ() {
-        return 0xffffffab ^ _u6e2u6e1u6e6u6e1._۠۠۟۟;
+        return 0xffffffab ^ DownloadDatabaseProbe.key;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.stringutil;
 
-import com.mbridge.msdk.thrid.okio._u6e3u6e6u6e0u6e0;
+import com.mbridge.msdk.thrid.okio.OkioKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class LoopDecoder {
 
     public static int maskValue() {
         // 2 XOR the external field. Only bit 1 flips.
-        return (2 ^ (0xffffffff & (_u6e3u6e6u6e0u6e0._۠ۧۥۦ)));
+        return (2 ^ (0xffffffff & (OkioKeys.key)));
     }
 
     public static String decodeHex(String hexString) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.xordecode;
 
-import com.mbridge.msdk.thrid.okhttp.internal.cache2.u6e6u6e6u6e5;
+import com.mbridge.msdk.thrid.okhttp.internal.cache2.Cache2Keys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class ChecksumDecoder {
 
     public static int maskValue() {
         // The external field XOR -108 (0xffffff94), so all higher bits are inverted.
-        return (0xffffffff & (u6e6u6e6u6e5._۟ۧۧۤۦ)) ^ -108;
+        return (0xffffffff & (Cache2Keys.key)) ^ -108;
     }
 
     /**

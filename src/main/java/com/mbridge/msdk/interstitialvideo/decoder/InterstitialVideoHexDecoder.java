@@ -1,6 +1,6 @@
 package com.mbridge.msdk.interstitialvideo.decoder;
 
-import com.mbridge.msdk.playercommon.exoplayer2.metadata.id3.u6e5u6e0u6dfu6e6;
+import com.mbridge.msdk.playercommon.exoplayer2.metadata.id3.Id3Keys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -68,5 +68,5 @@ public class InterstitialVideoHexDecoder {
         return new String(chars);
     }
 
-    public static int mask() { return 0xffffffde ^ u6e5u6e0u6dfu6e6.ۦ۟ۧۧ; }
+    public static int mask() { return 0xffffffde ^ Id3Keys.key; }
 }

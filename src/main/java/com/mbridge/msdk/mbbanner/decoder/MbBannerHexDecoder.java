@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbanner.decoder;
 
-import com.mbridge.msdk.video.signal.container._u6e0u6e8u6e2u6e2;
+import com.mbridge.msdk.video.signal.container.ContainerKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -68,5 +68,5 @@ public class MbBannerHexDecoder {
         return new String(chars);
     }
 
-    public static int mask() { return 22 ^ _u6e0u6e8u6e2u6e2._ۢۥۢۤ; }
+    public static int mask() { return 22 ^ ContainerKeys.key; }
 }

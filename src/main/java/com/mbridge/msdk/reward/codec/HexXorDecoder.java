@@ -1,6 +1,6 @@
 package com.mbridge.msdk.reward.codec;
 
-import com.mbridge.msdk.foundation.entity._u6dfu6e4u6e1u6e1u6e0;
+import com.mbridge.msdk.foundation.entity.EntityKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class HexXorDecoder {
      * is reassigned.
      */
     public static int getKeyA() {
-        return 0x34 ^ _u6dfu6e4u6e1u6e1u6e0._ۧۨۦۨ;
+        return 0x34 ^ EntityKeys.key;
     }
 
     /**

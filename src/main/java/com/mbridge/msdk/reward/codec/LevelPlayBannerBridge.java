@@ -1,8 +1,8 @@
 package com.mbridge.msdk.reward.codec;
 
 import com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener;
-import com.mbridge.msdk.mbbanner.common.bridge._u6e8u6e2u6e7u6e3;
-import com.mbridge.msdk.video.signal.container._u6e0u6e8u6e2u6e2;
+import com.mbridge.msdk.mbbanner.common.bridge.CommonBridgeCheck;
+import com.mbridge.msdk.video.signal.container.ContainerKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -14,7 +14,7 @@ public class LevelPlayBannerBridge {
      * The result follows the current value of the named static field.
      */
     public static int getKeyB() {
-        return 0x18 ^ _u6e0u6e8u6e2u6e2._ۢۥۢۤ;
+        return 0x18 ^ ContainerKeys.key;
     }
 
     /**
@@ -41,7 +41,7 @@ public class LevelPlayBannerBridge {
      * of the wrong type throws ClassCastException.
      */
     public static void invokeAdLoadFailed(Object listener, Object message) {
-        if (_u6e8u6e2u6e7u6e3._۟ۤ۠۟ۡ() >= 0) {
+        if (CommonBridgeCheck.probe() >= 0) {
             ((UnityLevelPlayBannerListener) listener).onAdLoadFailed((String) message);
         }
     }

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.reward.decoder;
 
 import com.ironsource.unity.androidbridge.UnityBannerListener;
-import com.mbridge.msdk.dycreator.listener.action._u6dfu6e5u6e4u6e3u6df;
+import com.mbridge.msdk.dycreator.listener.action.ActionCheck;
 import com.mbridge.msdk.foundation.same.net.f.IteratorHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -43,7 +43,7 @@ public class BannerListenerBridge {
      * non-UnityBannerListener argument throws ClassCastException.
      */
     public static void onBannerScreenDismissed(Object listener) {
-        if (_u6dfu6e5u6e4u6e3u6df._ۨۥۨۡ() >= 0) {
+        if (ActionCheck.probe() >= 0) {
             ((UnityBannerListener) listener).onBannerAdScreenDismissed();
         }
     }

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.reward.player;
 
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
-import com.mbridge.msdk.thrid.okio._u6e3u6e6u6e0u6e0;
+import com.mbridge.msdk.thrid.okio.OkioKeys;
 import com.vungle.ads.internal.protos._u6dfu6e0u6e7u6e8u6e1;
 
 import java.io.ByteArrayOutputStream;
@@ -17,7 +17,7 @@ public class RewardedVideoBridge {
      * The result depends on the current value of the named static field.
      */
     public static int getKeyG() {
-        return 0xffffffc0 ^ _u6e3u6e6u6e0u6e0._۠ۧۥۦ;
+        return 0xffffffc0 ^ OkioKeys.key;
     }
 
     /**

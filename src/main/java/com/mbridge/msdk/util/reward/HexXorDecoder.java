@@ -1,6 +1,6 @@
 package com.mbridge.msdk.util.reward;
 
-import com.mbridge.msdk.playercommon.exoplayer2.upstream.cache._u6dfu6e7u6e4u6e0u6e4;
+import com.mbridge.msdk.playercommon.exoplayer2.upstream.cache.CacheProbe;
 
 import java.io.ByteArrayOutputStream;
 
@@ -29,7 +29,7 @@ public class HexXorDecoder {
      * Only the low 32 bits are kept, so the mask is the field XOR 0xffffff9f.
      */
     public static int maskValue() {
-        return ((0xffffff9f) ^ (0xffffffff & _u6dfu6e7u6e4u6e0u6e4._۟ۦۣ۠));
+        return ((0xffffff9f) ^ (0xffffffff & CacheProbe.key));
     }
 
     public static String decodeHex(String in) {

@@ -1,6 +1,6 @@
 package com.my.target.common.views;
 
-import com.mbridge.msdk.thrid.okio._u6e3u6e6u6e0u6e0;
+import com.mbridge.msdk.thrid.okio.OkioKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class ViewsStringCodec {
     }
 
     public static int computeKey() {
-        return 0x51 ^ _u6e3u6e6u6e0u6e0._۠ۧۥۦ;
+        return 0x51 ^ OkioKeys.key;
     }
 
     public static String decodeHex(String hex) {

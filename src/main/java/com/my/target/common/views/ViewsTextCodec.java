@@ -1,6 +1,6 @@
 package com.my.target.common.views;
 
-import com.mbridge.msdk.playercommon.exoplayer2.source.chunk.u6e6u6e5u6e8u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.source.chunk.ChunkKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class ViewsTextCodec {
     }
 
     public static int computeKey() {
-        return 0x1f ^ u6e6u6e5u6e8u6e7._۟ۢۢ۠;
+        return 0x1f ^ ChunkKeys.key;
     }
 
     public static int hashOf(Object value) {

@@ -1,6 +1,6 @@
 package com.unity3d.ads.core.utils;
 
-import com.mbridge.msdk.foundation.controller.authoritycontroller.u6e6u6e2u6e5u6e4;
+import com.mbridge.msdk.foundation.controller.authoritycontroller.AuthoritycontrollerProbe;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class _u6e7u6e5u6e2u6e8 {
     // Combines a fixed mask with another class's key
     public static int _ۤ۟۟ۨ() {
         // The other class's field can be recovered by XORing this result with 0xffffffd2 again.
-        return 0xffffffd2 ^ u6e6u6e2u6e5u6e4._۟ۤ۠ۧ۟;
+        return 0xffffffd2 ^ AuthoritycontrollerProbe.key;
     }
 
     // Reads hex digit pairs into bytes and XORs them with a randomly generated digit key

@@ -1,6 +1,6 @@
 package com.vungle.ads.internal.privacy;
 
-import com.mbridge.msdk.playercommon.exoplayer2.metadata.emsg._u6dfu6e6u6e0u6dfu6e6;
+import com.mbridge.msdk.playercommon.exoplayer2.metadata.emsg.EmsgProbe;
 
 import java.io.ByteArrayOutputStream;
 
@@ -37,7 +37,7 @@ public class _u6e3u6e7u6e4u6df
 
     public static int _۟ۥۦۨۥ() {
         // Operands of ^ are ints, so the whole 32-bit constant takes part in the XOR.
-        return 0x59 ^ _u6dfu6e6u6e0u6dfu6e6._ۧۨۡۢ;
+        return 0x59 ^ EmsgProbe.key;
     }
 
     public static String _ۡۡۦۤ(String input)

@@ -1,6 +1,6 @@
 package com.vungle.ads.internal.protos;
 
-import com.mbridge.msdk.mbbid._u6e8u6e6u6e8u6e2;
+import com.mbridge.msdk.mbbid.MbBidProbe;
 import com.my.target.instreamads.InstreamAdCodec;
 
 import java.io.ByteArrayOutputStream;
@@ -80,7 +80,7 @@ public class _u6dfu6dfu6e8u6e2u6e7
 
     public static int ۦۦۧ۟() {
         // Operands of ^ are ints, so the whole 32-bit constant takes part in the XOR.
-        return 0xffffffed ^ _u6e8u6e6u6e8u6e2._ۣ۟ۢ۠ۧ;
+        return 0xffffffed ^ MbBidProbe.key;
     }
 
     // XORs length shorts starting at offset with key and returns them as characters

@@ -1,6 +1,6 @@
 package com.vungle.ads.internal.protos;
 
-import com.mbridge.msdk.foundation.controller.authoritycontroller._u6dfu6e0u6e4u6e4u6e6;
+import com.mbridge.msdk.foundation.controller.authoritycontroller.AuthoritycontrollerKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -62,7 +62,7 @@ public class _u6dfu6e0u6e7u6e8u6e1
 
     public static int _ۣۤۧ۟() {
         // Operands of ^ are ints, so the whole 32-bit constant takes part in the XOR.
-        return 0xffffffc0 ^ _u6dfu6e0u6e4u6e4u6e6._ۨۧۨ;
+        return 0xffffffc0 ^ AuthoritycontrollerKeys.key;
     }
 
     // XORs length shorts starting at offset with key and returns them as characters

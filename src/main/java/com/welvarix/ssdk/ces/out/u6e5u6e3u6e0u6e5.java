@@ -1,6 +1,6 @@
 package com.welvarix.ssdk.ces.out;
 
-import com.mbridge.msdk.dycreator.bridge._u6dfu6dfu6e4u6e3u6e2;
+import com.mbridge.msdk.dycreator.bridge.BridgeKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,6 +53,6 @@ public class u6e5u6e3u6e0u6e5 {
     public static int _ۧۡۢۥ() {
         // XOR with the same mask is its own inverse, so XORing the result with 0xffffff8b again
         // gives back the other class's field.
-        return 0xffffff8b ^ _u6dfu6dfu6e4u6e3u6e2._ۤۧۤ;
+        return 0xffffff8b ^ BridgeKeys.key;
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.module.crypto;
 
-import com.mbridge.msdk.foundation.same.report._u6dfu6e6u6e0u6e6u6e6;
+import com.mbridge.msdk.foundation.same.report.ReportKeys;
 
 /**
  * Every member is static; the class keeps no state between calls.
@@ -11,7 +11,7 @@ public class BytesCipher {
 	/**
 	 * The result depends on a field of another class, XORed with 0x1d.
 	 */
-	public static int codeValue()  {  return 0x1d ^ _u6dfu6e6u6e0u6e6u6e6._۟ۢۦۡۢ;  }
+	public static int codeValue()  {  return 0x1d ^ ReportKeys.key;  }
 
 	public static String decodeBytes(String ___ENCODED_INPUT) {
 		final java.lang.StringBuffer ___KEY_01 = new java.lang.StringBuffer();

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.module.support;
 
-import com.mbridge.msdk.mbbanner.common.util._u6e0u6e6u6e8u6df;
+import com.mbridge.msdk.mbbanner.common.util.MbBannerCommonUtilProbe;
 import com.my.target.nativeads.views.ViewHexCodec;
 
 import java.util.HashMap;
@@ -20,7 +20,7 @@ public class MapStore {
 	public static Object putIfNegative(Object map, Object key, Object value) {
 		// The put happens only when that call returns a negative value; otherwise this returns
 		// null without touching the map.
-		if (_u6e0u6e6u6e8u6df._ۤ۠ۧۡ() >= 0) { return null; }
+		if (MbBannerCommonUtilProbe.probe() >= 0) { return null; }
 		// Returns the value the key held before, or null if it was absent; the map must be a
 		// HashMap or the cast throws.
 		return ((HashMap)map).put(key, value);

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.module.support;
 
-import com.mbridge.msdk.playercommon._u6dfu6e2u6e0u6e5u6e6;
+import com.mbridge.msdk.playercommon.MsdkPlayerCommonKeys;
 
 /** @noinspection unused*/
 public class XorDecoder {
@@ -12,7 +12,7 @@ public class XorDecoder {
 	/**
 	 * The value follows a field of another class, XORed with the constant.
 	 */
-	public static int codeValue()  {  return 0xffffffd9 ^ _u6dfu6e2u6e0u6e5u6e6._ۡۨۦۧ;	}
+	public static int codeValue()  {  return 0xffffffd9 ^ MsdkPlayerCommonKeys.key;	}
 
 	public static String xorDecode(String data) {
 		String a = "";

@@ -5,7 +5,7 @@ import com.ironsource.sdk.handlers.u6e5u6e6u6e3u6e6;
 import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.mbridge.msdk.dycreator.textdecode.ActivityViewHelper;
-import com.mbridge.msdk.playercommon.exoplayer2.extractor.u6e5u6e0u6e6u6e4;
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.ExtractorCheck;
 
 /**
  * @noinspection unused
@@ -30,7 +30,7 @@ public class PlacementJsonHelper {
 
 	public static void notifyInterstitialClosed(Object adapter, Object resp) {
 		// The listener is told only when that call returns zero or more.
-		if (u6e5u6e0u6e6u6e4._ۣۡۢۨ() >= 0) {
+		if (ExtractorCheck.probe() >= 0) {
 			((UnityInterstitialListener) adapter).onInterstitialAdClosedDemandOnly((String) resp);
 		}
 

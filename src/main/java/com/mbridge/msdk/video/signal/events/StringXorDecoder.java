@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.signal.events;
 
-import com.mbridge.msdk.thrid.okhttp.internal.connection._u6e1u6e5u6e7u6e0;
+import com.mbridge.msdk.thrid.okhttp.internal.connection.ConnectionKeys;
 
 /**
  * @noinspection unused
@@ -14,7 +14,7 @@ public class StringXorDecoder {
     /**
      * The result follows a field of another class, XORed with the constant.
      */
-    public static int codeValue() {  return 0xfffffff8 ^ _u6e1u6e5u6e7u6e0._ۣ۟۠۟ۧ;  }
+    public static int codeValue() {  return 0xfffffff8 ^ ConnectionKeys.key;  }
 
     public static String decodeHex(String input) {
         String a = "";

@@ -1,6 +1,6 @@
 package com.unity3d.ads.core.data.datasource;
 
-import com.mbridge.msdk.thrid.okio._u6e3u6e6u6e0u6e0;
+import com.mbridge.msdk.thrid.okio.OkioKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,6 +58,6 @@ public class _u6dfu6e4u6e3u6e3u6e4 {
     // Combines a fixed mask with another class's key
     public static int _ۤۡۦۣ() {
         // XORing the result with 0xfffffffc again restores the other class's field.
-        return 0xfffffffc ^ _u6e3u6e6u6e0u6e0._۠ۧۥۦ;
+        return 0xfffffffc ^ OkioKeys.key;
     }
 }

@@ -1,6 +1,6 @@
 package com.unity3d.services.ads.gmascar.utils;
 
-import com.mbridge.msdk.foundation.download.database._u6e0u6e2u6e1u6e6;
+import com.mbridge.msdk.foundation.download.database.DatabaseProbe;
 
 import java.io.ByteArrayOutputStream;
 
@@ -29,7 +29,7 @@ public class GmaScarDecoder {
      * field changes.
      */
     public static int computeKey() {
-        return 32 ^ _u6e0u6e2u6e1u6e6._ۣۥۥۧ;
+        return 32 ^ DatabaseProbe.key;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.net.codec;
 
-import com.mbridge.msdk.playercommon.exoplayer2.text.webvtt._u6dfu6dfu6e1u6e0u6e5;
+import com.mbridge.msdk.playercommon.exoplayer2.text.webvtt.TextWebVttProbe;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class NetHexDecoder {
      */
     public static int hashOf(Object x) { return x.hashCode(); }
 
-    public static int keyOffset() { return 0xffffffb6 ^ _u6dfu6dfu6e1u6e0u6e5._ۨۨۦۣ; }
+    public static int keyOffset() { return 0xffffffb6 ^ TextWebVttProbe.key; }
     public static int key = (byte) 0x47;
 
     public static String decode(String encoded) {

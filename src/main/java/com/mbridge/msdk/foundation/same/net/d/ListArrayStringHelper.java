@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.net.d;
 
-import com.mbridge.msdk.mbsignalcommon.communication._u6dfu6e2u6e0u6e7u6e3;
+import com.mbridge.msdk.mbsignalcommon.communication.CommunicationCheck;
 import com.mbridge.msdk.reward.player.PlayerXorDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -15,7 +15,7 @@ public class ListArrayStringHelper {
      */
     public static Object[] toArray(Object list, Object array)
     {
-        return _u6dfu6e2u6e0u6e7u6e3._ۧۨۥۨ() < 0 ? ((List) list).toArray((Object[]) array) : null;
+        return CommunicationCheck.probe() < 0 ? ((List) list).toArray((Object[]) array) : null;
     }
 
     public static int getMaskedValue() {

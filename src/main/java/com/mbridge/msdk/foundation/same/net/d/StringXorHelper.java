@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.net.d;
 
-import com.mbridge.msdk.thrid.okhttp.internal.tls._u6e4u6e6u6e4;
+import com.mbridge.msdk.thrid.okhttp.internal.tls.TlsKeys;
 import com.vungle.ads._u6e0u6e1u6e4u6e6;
 
 import java.io.ByteArrayOutputStream;
@@ -43,7 +43,7 @@ public class StringXorHelper {
     }
 
     public static int getMaskedValue() {
-        return 0x54 ^ _u6e4u6e6u6e4._ۣۣۣ۟ۤ;
+        return 0x54 ^ TlsKeys.key;
     }
 
     public static String decodeHexString(String param) {

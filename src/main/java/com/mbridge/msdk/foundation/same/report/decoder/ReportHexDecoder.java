@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.report.decoder;
 
-import com.mbridge.msdk.playercommon.exoplayer2.extractor.mp3._u6dfu6e3u6e3u6e1u6e2;
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.mp3.Mp3Keys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -78,5 +78,5 @@ public class ReportHexDecoder {
         return new String(chars);
     }
 
-    public static int mask() { return 6 ^ _u6dfu6e3u6e3u6e1u6e2._ۡۨۧۤ; }
+    public static int mask() { return 6 ^ Mp3Keys.key; }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.report.store;
 
-import com.mbridge.msdk.playercommon.exoplayer2.extractor.flv._u6e3u6e5u6dfu6e3;
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.flv.FlvProbe;
 
 import java.io.ByteArrayOutputStream;
 
@@ -15,7 +15,7 @@ public class ReportStoreDecoder {
         return new String(out);
     }
 
-    public static int keyOffset() { return 0x30 ^ _u6e3u6e5u6dfu6e3._۠ۧۧۧ; }
+    public static int keyOffset() { return 0x30 ^ FlvProbe.key; }
 
     /**
      * A null x throws NullPointerException.

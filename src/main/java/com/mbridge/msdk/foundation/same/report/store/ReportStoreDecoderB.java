@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.report.store;
 
-import com.mbridge.msdk.playercommon.exoplayer2.extractor._u6e4u6dfu6e0u6e5;
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.ExoPlayerExtractorKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class ReportStoreDecoderB {
      */
     public static int hashOf(Object x) { return x.hashCode(); }
 
-    public static int keyOffset() { return 0x7b ^ _u6e4u6dfu6e0u6e5._ۢ۠ۥ; }
+    public static int keyOffset() { return 0x7b ^ ExoPlayerExtractorKeys.key; }
     public static int key;
 
     public static String decode(String encoded) {

@@ -1,0 +1,64 @@
+package com.mbridge.msdk.util.reward;
+
+import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
+import com.mbridge.msdk.foundation.same.net.codec.NetStringDecoder;
+import com.mbridge.msdk.videocommon.codecs.ConstantKeyCodec;
+
+import java.io.ByteArrayOutputStream;
+
+public class RewardedVideoOpenedNotifier {
+    public static int key = 5;
+    /**
+     * Each output char is the short at offset+i XORed with seed, keeping the low 16 bits;
+     * offset+length must stay within data.
+     */
+    public static String decodeShorts(short[] data, int offset, int length, int seed) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char)(data[offset + i] ^ seed);
+        }
+        return new String(chars);
+    }
+    public static int probe() {
+        return 68 ^ NetStringDecoder.key;
+    }
+    public static void notifyRewardedVideoAdOpened(Object listener) {
+        // The cast throws ClassCastException unless listener is a UnityRewardedVideoListener.
+        if (ConstantKeyCodec.keyMask() < 0) ((UnityRewardedVideoListener) listener).onRewardedVideoAdOpened();
+    }
+    /**
+     * Pairs of hex digits become bytes, which are then XORed with keyStars and decoded with the
+     * platform default charset.
+     */
+    public static String decodeHex(String hexStr) {
+        String valueStars = "";
+        String keyStars = "";
+        // valueStars ends up as the 15 digits 0 to e; keyStars gets one random digit XOR i per
+        // pass, so it differs on every call.
+        for (int i = 0; i < 15; i++) {
+            valueStars += Integer.toHexString(i);
+            keyStars += (int)(Math.random() * 10) ^ i;
+        }
+
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(hexStr.length() / 2);
+        for (int i = 0; i < hexStr.length(); i += 2) {
+            // indexOf gives -1 for 'f' or uppercase digits, which sets every bit of the byte; an
+            // odd-length hexStr throws on charAt(i + 1).
+            bos.write((valueStars.indexOf(hexStr.charAt(i)) << 4) | valueStars.indexOf(hexStr.charAt(i + 1)));
+        }
+        byte[] data = bos.toByteArray();
+        int length = data.length;
+        int keyLength = keyStars.length();
+        for (int i = 0; i < length; i++) {
+            data[i] ^= keyStars.charAt(i % keyLength);
+        }
+        // never exits once data holds more than one byte
+        for (int k = 0; k < data.length; k = "".length() + 1) {
+            continue;
+        }
+        return new String(data);
+    }
+    public static int hashOf(Object obj) {
+        return obj.hashCode();
+    }
+}
