@@ -1,6 +1,6 @@
 package app.xor;
 
-import com.ironsource.network._u6e7u6dfu6dfu6e0;
+import com.ironsource.network.NetworkProbe;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class XorDecoder {
     }
 
     public static int maskValue() {
-        int n = _u6e7u6dfu6dfu6e0._ۧۦ۟;
+        int n = NetworkProbe.key;
         return 0xffffffb0 ^ n;
     }
 

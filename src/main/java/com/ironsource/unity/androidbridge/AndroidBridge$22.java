@@ -3,7 +3,7 @@ package com.ironsource.unity.androidbridge;
 import com.mbridge.msdk.foundation.same.net.f.XorDecryptHelper;
 import com.mbridge.msdk.thrid.okio.OkioCheck;
 import com.mbridge.msdk.video.dynview.encoding.EncodingStringCodec;
-import com.unity3d.services.ads.webplayer._u6dfu6e0u6e0u6e4u6e2;
+import com.unity3d.services.ads.webplayer.InterstitialClickedDemandOnlyNotifier;
 
 /**
  * Runnable that hands the bridge's interstitial listener and a stored instance id to a static
@@ -20,7 +20,7 @@ class AndroidBridge$22 implements Runnable {
     public void run() {
         // The bridge is read first because the listener lookup needs it; a null bridge from a
         // failed guard flows into getInterstitialListener.
-        _u6dfu6e0u6e0u6e4u6e2._ۧ۠ۥۦ(interstitialListenerOf(bridgeOf(this)), instanceIdOf(this));
+        InterstitialClickedDemandOnlyNotifier.notifyInterstitialAdClickedDemandOnly(interstitialListenerOf(bridgeOf(this)), instanceIdOf(this));
     }
 
     // Each accessor yields null when its guard check fails.

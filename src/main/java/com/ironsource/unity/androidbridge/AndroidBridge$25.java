@@ -4,7 +4,7 @@ import com.mbridge.msdk.playercommon.exoplayer2.metadata.emsg.EmsgProbe;
 import com.mbridge.msdk.video.dynview.ordercamp.support.BannerStringDecoder;
 import com.mbridge.msdk.videocommon.codecs.ByteMaskCodec;
 import com.my.tracker.plugins.PluginBridge;
-import com.unity3d.ads.network.client._u6e2u6e8u6e7u6e7;
+import com.unity3d.ads.network.client.ClientCheck;
 
 /**
  * Runnable that sends the bridge's rewarded video listener together with a converted form of the
@@ -36,7 +36,7 @@ class AndroidBridge$25 implements Runnable {
     }
 
     public static UnityRewardedVideoListener rewardedVideoListenerOf(Object bridge) {
-        return _u6e2u6e8u6e7u6e7._۟ۡۦۧ۠() <= 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) bridge) : null;
+        return ClientCheck.probe() <= 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) bridge) : null;
     }
 
     final AndroidBridge bridge;

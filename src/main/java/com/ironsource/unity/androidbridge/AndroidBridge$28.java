@@ -3,7 +3,7 @@ package com.ironsource.unity.androidbridge;
 import com.mbridge.msdk.foundation.same.net.NetCheck;
 import com.mbridge.msdk.foundation.same.net.response.KeyedHexDecoder;
 import com.mbridge.msdk.playercommon.exoplayer2.metadata.MetadataCheck;
-import com.unity3d.ads.network.mapper._u6e2u6e2u6e8u6e8;
+import com.unity3d.ads.network.mapper.RewardedVideoRewardedNotifier;
 
 /**
  * Runnable that passes the rewarded video listener and a stored JSON argument string to one static
@@ -19,7 +19,7 @@ class AndroidBridge$28 implements Runnable {
     @Override
     public void run() {
         // argsJson is forwarded as the raw string; it is not parsed here.
-        _u6e2u6e2u6e8u6e8._۟ۢ۠ۨۢ(rewardedVideoListenerOf(bridgeOf(this)), argsJsonOf(this));
+        RewardedVideoRewardedNotifier.notifyRewardedVideoAdRewarded(rewardedVideoListenerOf(bridgeOf(this)), argsJsonOf(this));
     }
 
     // Each accessor yields null when its guard check fails.

@@ -2,8 +2,8 @@ package com.ironsource.unity.androidbridge;
 
 import com.mbridge.msdk.foundation.download.database.DatabaseProbe;
 import com.mbridge.msdk.video.bt.text.TextStringCodec;
-import com.yandex.metrica.coreutils._u6e1u6e6u6e4u6e6;
-import com.yandex.metrica.impl.ob._u6dfu6e5u6e6u6e4u6e0;
+import com.yandex.metrica.coreutils.CoreUtilsStringCodec;
+import com.yandex.metrica.impl.ob.MetricaImplObProbe;
 
 /**
  * Runnable that delivers a stored segment string to the bridge's segment listener.
@@ -26,7 +26,7 @@ class AndroidBridge$3 implements Runnable {
     public static void notifySegment(Object listener, Object segment) {
         // When the guard passes, the listener is cast and called directly, so a null listener here
         // throws NullPointerException.
-        if (_u6e1u6e6u6e4u6e6._ۧۦۣۦ() <= 0) {
+        if (CoreUtilsStringCodec.probe() <= 0) {
             ((UnitySegmentListener) listener).onSegmentRecieved((String) segment);
         }
     }
@@ -42,7 +42,7 @@ class AndroidBridge$3 implements Runnable {
 
     public static AndroidBridge bridgeOf(Object runnable) {
         // Only a strictly positive guard value returns the bridge.
-        return _u6dfu6e5u6e6u6e4u6e0._۟ۦۤۡۡ() > 0 ? ((AndroidBridge$3) runnable).bridge : null;
+        return MetricaImplObProbe.probe() > 0 ? ((AndroidBridge$3) runnable).bridge : null;
     }
 
     final AndroidBridge bridge;

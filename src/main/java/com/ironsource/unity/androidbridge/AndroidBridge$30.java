@@ -4,8 +4,8 @@ import com.ironsource.mediationsdk.model.Placement;
 import com.mbridge.msdk.video.dynview.bytes.BytesStringCodec;
 import com.mbridge.msdk.video.dynview.codec2.RewardedVideoStringDecoder;
 import com.mbridge.msdk.video.signal.events.PlacementJsonHelper;
-import com.vungle.ads.internal.executor._u6dfu6e1u6e0u6e1u6e0;
-import com.yandex.metrica.coreutils.services.u6e5u6e4u6e8u6e3;
+import com.vungle.ads.internal.executor.ExecutorCheck;
+import com.yandex.metrica.coreutils.services.ServicesCheck;
 
 /**
  * Runnable that passes the rewarded video listener and a converted form of a stored Placement to
@@ -28,7 +28,7 @@ class AndroidBridge$30 implements Runnable {
     // Each accessor yields null when its guard check fails.
     public static AndroidBridge bridgeOf(Object runnable) {
         // Zero passes this guard because it uses >= 0.
-        return _u6dfu6e1u6e0u6e1u6e0.ۦۢۢۦ() >= 0 ? ((AndroidBridge$30) runnable).bridge : null;
+        return ExecutorCheck.probe() >= 0 ? ((AndroidBridge$30) runnable).bridge : null;
     }
 
     public static UnityRewardedVideoListener rewardedVideoListenerOf(Object bridge) {
@@ -37,7 +37,7 @@ class AndroidBridge$30 implements Runnable {
 
     public static Placement placementOf(Object runnable) {
         // A null placement from a failed guard still reaches the converter.
-        return u6e5u6e4u6e8u6e3._ۢۧۥ() >= 0 ? ((AndroidBridge$30) runnable).placement : null;
+        return ServicesCheck.probe() >= 0 ? ((AndroidBridge$30) runnable).placement : null;
     }
 
     final AndroidBridge bridge;

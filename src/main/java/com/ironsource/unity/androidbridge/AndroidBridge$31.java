@@ -1,6 +1,6 @@
 package com.ironsource.unity.androidbridge;
 
-import com.ironsource.sdk.precache._u6e3u6dfu6e6u6e0;
+import com.ironsource.sdk.precache.PrecacheCheck;
 import com.mbridge.msdk.foundation.same.net.codec.NetHexDecoder;
 import com.mbridge.msdk.mbsignalcommon.a.MbSignalCommonACheck;
 import com.mbridge.msdk.reward.RewardedVideoLoadedDemandOnlyNotifier;
@@ -29,7 +29,7 @@ class AndroidBridge$31 implements Runnable {
     }
 
     public static String instanceIdOf(Object runnable) {
-        return _u6e3u6dfu6e6u6e0._ۨۢۧۡ() < 0 ? ((AndroidBridge$31) runnable).instanceId : null;
+        return PrecacheCheck.probe() < 0 ? ((AndroidBridge$31) runnable).instanceId : null;
     }
 
     public static AndroidBridge bridgeOf(Object runnable) {

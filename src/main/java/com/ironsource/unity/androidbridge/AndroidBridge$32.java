@@ -1,11 +1,11 @@
 package com.ironsource.unity.androidbridge;
 
 import com.ironsource.mediationsdk.logger.IronSourceError;
-import com.ironsource.sdk._u6dfu6e0u6e5u6e4u6e6;
+import com.ironsource.sdk.ErrorEventConverter;
 import com.mbridge.msdk.dycreator.bridge.BridgeCheck;
 import com.mbridge.msdk.playercommon.PlayerCommonCheck;
-import com.unity3d.ads.core.data.model.exception._u6e1u6dfu6e6u6df;
-import com.unity3d.services.ads.gmascar.models._u6dfu6e2u6df;
+import com.unity3d.ads.core.data.model.exception.RewardedVideoLoadFailedDemandOnlyNotifier;
+import com.unity3d.services.ads.gmascar.models.ContainerAddViewHelper;
 
 /**
  * Runnable that reports a stored IronSourceError to the rewarded video listener through the same
@@ -22,7 +22,7 @@ class AndroidBridge$32 implements Runnable {
     public void run() {
         // The error is converted before the outer call, which receives the converted value and the
         // listener.
-        _u6e1u6dfu6e6u6df._ۤ۠ۤۤ(rewardedVideoListenerOf(bridgeOf(this)), _u6dfu6e0u6e5u6e4u6e6._ۤۦ۟ۥ(errorOf(this)));
+        RewardedVideoLoadFailedDemandOnlyNotifier.notifyRewardedVideoAdLoadFailedDemandOnly(rewardedVideoListenerOf(bridgeOf(this)), ErrorEventConverter.toEvent(errorOf(this)));
     }
 
     // Each accessor yields null when its guard check fails.
@@ -32,7 +32,7 @@ class AndroidBridge$32 implements Runnable {
     }
 
     public static UnityRewardedVideoListener rewardedVideoListenerOf(Object bridge) {
-        return _u6dfu6e2u6df._۟ۡۥ۟ۧ() > 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) bridge) : null;
+        return ContainerAddViewHelper.probe() > 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) bridge) : null;
     }
 
     public static AndroidBridge bridgeOf(Object runnable) {

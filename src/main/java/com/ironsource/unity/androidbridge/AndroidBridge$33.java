@@ -2,8 +2,8 @@ package com.ironsource.unity.androidbridge;
 
 import com.mbridge.msdk.playercommon.exoplayer2.source.SourceCheck;
 import com.mbridge.msdk.reward.player.RewardedVideoBridge;
-import com.vungle.ads.internal.executor._u6dfu6e1u6e0u6e1u6e0;
-import com.yandex.metrica._u6e7u6e8u6e2u6e3;
+import com.vungle.ads.internal.executor.ExecutorCheck;
+import com.yandex.metrica.MetricaCheck;
 
 /**
  * Runnable that passes the rewarded video listener and a stored instance id to one static call.
@@ -23,12 +23,12 @@ class AndroidBridge$33 implements Runnable {
 
     // Each accessor yields null when its guard check fails.
     public static AndroidBridge bridgeOf(Object runnable) {
-        return _u6e7u6e8u6e2u6e3._ۢ۠ۨ() >= 0 ? ((AndroidBridge$33) runnable).bridge : null;
+        return MetricaCheck.probe() >= 0 ? ((AndroidBridge$33) runnable).bridge : null;
     }
 
     public static String instanceIdOf(Object runnable) {
         // Needs a strictly positive guard value, so zero yields null.
-        return _u6dfu6e1u6e0u6e1u6e0.ۦۢۢۦ() > 0 ? ((AndroidBridge$33) runnable).instanceId : null;
+        return ExecutorCheck.probe() > 0 ? ((AndroidBridge$33) runnable).instanceId : null;
     }
 
     public static UnityRewardedVideoListener rewardedVideoListenerOf(Object bridge) {

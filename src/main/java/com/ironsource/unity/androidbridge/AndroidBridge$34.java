@@ -1,9 +1,9 @@
 package com.ironsource.unity.androidbridge;
 
-import com.ironsource.sdk.data._u6dfu6e2u6e8u6e0u6e7;
+import com.ironsource.sdk.data.DataCheck;
 import com.mbridge.msdk.playercommon.exoplayer2.source.ExoPlayerSourceCheck;
 import com.mbridge.msdk.video.dynview.ordercamp.support.BannerStringDecoder;
-import com.vungle.ads.internal.platform._u6e4u6e1u6dfu6e7;
+import com.vungle.ads.internal.platform.RewardedVideoClosedDemandOnlyNotifier;
 
 /**
  * Runnable that passes the rewarded video listener and a stored instance id to one static call.
@@ -18,7 +18,7 @@ class AndroidBridge$34 implements Runnable {
     @Override
     public void run() {
         // The bridge is resolved before the listener, and the instance id is read after both.
-        _u6e4u6e1u6dfu6e7._ۣ۟ۥۧ(rewardedVideoListenerOf(bridgeOf(this)), instanceIdOf(this));
+        RewardedVideoClosedDemandOnlyNotifier.notifyRewardedVideoAdClosedDemandOnly(rewardedVideoListenerOf(bridgeOf(this)), instanceIdOf(this));
     }
 
     // Each accessor yields null when its guard check fails.
@@ -28,7 +28,7 @@ class AndroidBridge$34 implements Runnable {
 
     public static UnityRewardedVideoListener rewardedVideoListenerOf(Object bridge) {
         // Needs a strictly positive guard; zero gives a null listener.
-        return _u6dfu6e2u6e8u6e0u6e7._ۣ۟ۥۦۨ() > 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) bridge) : null;
+        return DataCheck.probe() > 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) bridge) : null;
     }
 
     public static String instanceIdOf(Object runnable) {

@@ -2,8 +2,8 @@ package com.ironsource.unity.androidbridge;
 
 import com.mbridge.msdk.reward.player.PlayerHexDecoder;
 import com.my.tracker.TrackerEventBridge;
-import com.unity3d.services.ads.gmascar.managers.u6e5u6e8u6e0u6e5;
-import com.yandex.metrica.coreutils.network.u6e6u6dfu6dfu6e0;
+import com.unity3d.services.ads.gmascar.managers.RewardedVideoRewardedDemandOnlyNotifier;
+import com.yandex.metrica.coreutils.network.MetricaCoreUtilsNetworkCheck;
 
 class AndroidBridge$35 implements Runnable {
 
@@ -20,13 +20,13 @@ class AndroidBridge$35 implements Runnable {
     public void run() {
         // The listener is read from the bridge at run time, and a failed guard passes null to the
         // call.
-        u6e5u6e8u6e0u6e5._۟ۢ۟ۥۢ(getListener(getBridge(this)), getInstanceId(this));
+        RewardedVideoRewardedDemandOnlyNotifier.notifyRewardedVideoAdRewardedDemandOnly(getListener(getBridge(this)), getInstanceId(this));
     }
 
     // Each accessor returns its value only when its guard check passes.
     public static UnityRewardedVideoListener getListener(Object self) {
         // A failed guard yields null instead of reading the bridge's rewarded video listener.
-        return u6e6u6dfu6dfu6e0.ۥۦۣۡ() <= 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) self) : null;
+        return MetricaCoreUtilsNetworkCheck.probe() <= 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) self) : null;
     }
 
     public static String getInstanceId(Object self) {

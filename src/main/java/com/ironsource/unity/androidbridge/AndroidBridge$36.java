@@ -1,11 +1,11 @@
 package com.ironsource.unity.androidbridge;
 
 import com.ironsource.mediationsdk.logger.IronSourceError;
-import com.ironsource.sdk._u6dfu6e0u6e5u6e4u6e6;
+import com.ironsource.sdk.ErrorEventConverter;
 import com.mbridge.msdk.playercommon.exoplayer2.decoder.JsonDecoderStrings;
 import com.mbridge.msdk.video.module.support.RewardedVideoNotifier;
-import com.unity3d.services.store.core.api._u6dfu6e7u6dfu6e4u6e6;
-import com.priterex.essentialkit.billingservices.common.interfaces._u6e1u6e4u6e7u6e0;
+import com.unity3d.services.store.core.api.StoreCoreApiCheck;
+import com.priterex.essentialkit.billingservices.common.interfaces.InterfacesProbe;
 
 class AndroidBridge$36 implements Runnable {
 
@@ -27,13 +27,13 @@ class AndroidBridge$36 implements Runnable {
         // The stored error goes through a conversion call before it reaches the listener call; a
         // failed guard on getError passes null into that conversion.
         RewardedVideoNotifier.notifyShowFailed(getListener(getBridge(this)),
-                _u6dfu6e0u6e5u6e4u6e6._ۤۦ۟ۥ(getError(this)));
+                ErrorEventConverter.toEvent(getError(this)));
     }
 
     // Each accessor returns its value only when its guard check passes.
     public static UnityRewardedVideoListener getListener(Object self) {
         // This guard passes only for a strictly positive result; zero yields null.
-        return _u6e1u6e4u6e7u6e0._۟۠ۢۨۡ() > 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) self) : null;
+        return InterfacesProbe.probe() > 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) self) : null;
     }
 
     public static IronSourceError getError(Object self) {
@@ -43,6 +43,6 @@ class AndroidBridge$36 implements Runnable {
     public static AndroidBridge getBridge(Object self) {
         // This guard needs a strictly negative result, unlike the getBridge guards in nearby
         // tasks.
-        return _u6dfu6e7u6dfu6e4u6e6._۟ۥ۟ۦ۠() < 0 ? ((AndroidBridge$36) self).bridge : null;
+        return StoreCoreApiCheck.probe() < 0 ? ((AndroidBridge$36) self).bridge : null;
     }
 }

@@ -2,8 +2,8 @@ package com.ironsource.unity.androidbridge;
 
 import com.mbridge.msdk.click.codec.XorStringDecoderE;
 import com.mbridge.msdk.foundation.same.report.store.ReportStoreDecoderC;
-import com.unity3d.ads.core.utils._u6e0u6e6u6e1u6e8;
-import com.unity3d.services.store.core._u6dfu6e5u6e3u6e8u6df;
+import com.unity3d.ads.core.utils.AdsCoreUtilsStringCodec;
+import com.unity3d.services.store.core.StoreCoreCheck;
 
 class AndroidBridge$37 implements Runnable {
 
@@ -30,11 +30,11 @@ class AndroidBridge$37 implements Runnable {
     }
 
     public static AndroidBridge getBridge(Object self) {
-        return _u6dfu6e5u6e3u6e8u6df._۟ۦۣۧۡ() <= 0 ? ((AndroidBridge$37) self).bridge : null;
+        return StoreCoreCheck.probe() <= 0 ? ((AndroidBridge$37) self).bridge : null;
     }
 
     public static UnityRewardedVideoListener getListener(Object self) {
         // A strictly negative guard result is needed here; zero yields null.
-        return _u6e0u6e6u6e1u6e8.ۦۥۧۢ() < 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) self) : null;
+        return AdsCoreUtilsStringCodec.probe() < 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) self) : null;
     }
 }

@@ -1,11 +1,11 @@
 package com.ironsource.unity.androidbridge;
 
 import com.ironsource.mediationsdk.logger.IronSourceError;
-import com.ironsource.sdk.WPAD._u6dfu6e5u6e1u6e7;
-import com.ironsource.sdk._u6dfu6e0u6e5u6e4u6e6;
+import com.ironsource.sdk.WPAD.WPADProbe;
+import com.ironsource.sdk.ErrorEventConverter;
 import com.mbridge.msdk.mbbanner.common.codec.BannerCommonDecoder;
 import com.mbridge.msdk.scheme.applet.AppletListenerNotifier;
-import com.unity3d.ads.metadata._u6e0u6e2u6e5u6e4;
+import com.unity3d.ads.metadata.AdsMetadataCheck;
 
 class AndroidBridge$39 implements Runnable {
 
@@ -22,13 +22,13 @@ class AndroidBridge$39 implements Runnable {
     public void run() {
         // The error goes through the same conversion call used for the non-manual error task
         // before reaching the manual listener call.
-        AppletListenerNotifier.notifyRewardedVideoAdLoadFailed(getManualListener(getBridge(this)), _u6dfu6e0u6e5u6e4u6e6._ۤۦ۟ۥ(getError(this)));
+        AppletListenerNotifier.notifyRewardedVideoAdLoadFailed(getManualListener(getBridge(this)), ErrorEventConverter.toEvent(getError(this)));
     }
 
     // Each accessor returns its value only when its guard check passes.
     public static AndroidBridge getBridge(Object self) {
         // Zero passes this guard, because the test is greater than or equal.
-        return _u6e0u6e2u6e5u6e4._۠ۥۣ۠() >= 0 ? ((AndroidBridge$39) self).bridge : null;
+        return AdsMetadataCheck.probe() >= 0 ? ((AndroidBridge$39) self).bridge : null;
     }
 
     public static UnityRewardedVideoManualListener getManualListener(Object self) {
@@ -37,6 +37,6 @@ class AndroidBridge$39 implements Runnable {
 
     public static IronSourceError getError(Object self) {
         // A failed guard yields null, which then flows into the conversion call.
-        return _u6dfu6e5u6e1u6e7._ۣۥ۠ۨ() <= 0 ? ((AndroidBridge$39) self).ironSourceError : null;
+        return WPADProbe.probe() <= 0 ? ((AndroidBridge$39) self).ironSourceError : null;
     }
 }

@@ -1,10 +1,10 @@
 package com.ironsource.unity.androidbridge;
 
-import com.ironsource.mediationsdk.sdk._u6dfu6e3u6e5u6e4u6e5;
+import com.ironsource.mediationsdk.sdk.SdkCheck;
 import com.mbridge.msdk.mbbanner.common.f.MbBannerCommonFCheck;
 import com.mbridge.msdk.playercommon.exoplayer2.text.ttml.TtmlCheck;
 import com.mbridge.msdk.video.dynview.ordercamp.support.BannerStringDecoder;
-import com.unity3d.ads.network.mapper._u6dfu6e1u6e5;
+import com.unity3d.ads.network.mapper.MapperCheck;
 
 class AndroidBridge$4 implements Runnable {
 
@@ -26,7 +26,7 @@ class AndroidBridge$4 implements Runnable {
 
     // Each accessor returns its value only when its guard check passes.
     public static UnityOfferwallListener getOfferwallListener(Object self) {
-        return _u6dfu6e3u6e5u6e4u6e5._ۢۨۢۨ() < 0 ? AndroidBridge.getOfferwallListener((AndroidBridge) self) : null;
+        return SdkCheck.probe() < 0 ? AndroidBridge.getOfferwallListener((AndroidBridge) self) : null;
     }
 
     public static boolean getAvailable(Object self) {
@@ -44,7 +44,7 @@ class AndroidBridge$4 implements Runnable {
      */
     public static void notifyOfferwallAvailable(Object listener, Object available) {
         // The cast throws ClassCastException if the converted value is not a String.
-        if (_u6dfu6e1u6e5._ۣۨۧۦ() >= 0) {
+        if (MapperCheck.probe() >= 0) {
             ((UnityOfferwallListener) listener).onOfferwallAvailable((String) available);
         }
     }

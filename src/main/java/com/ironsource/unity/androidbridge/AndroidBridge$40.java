@@ -6,7 +6,7 @@ import com.ironsource.mediationsdk.IronSource;
 import com.mbridge.msdk.thrid.okhttp.internal.connection.ConnectionProbe;
 import com.mbridge.msdk.thrid.okhttp.internal.proxy.BridgeActivityHelper;
 import com.mbridge.msdk.videocommon.view.ViewCheck;
-import com.unity3d.services.core.extensions._u6dfu6e0u6e3u6e6u6e3;
+import com.unity3d.services.core.extensions.CoreExtensionsCheck;
 
 import java.util.concurrent.Callable;
 
@@ -41,7 +41,7 @@ class AndroidBridge$40 implements Callable {
         try {
             // A failed guard returns null, and the caller cannot tell this apart from a null
             // advertiser id.
-            return _u6dfu6e0u6e3u6e6u6e3.ۥۢ۟ۧ() < 0 ? ((AndroidBridge$40) self).loadAdvertiserId() : null;
+            return CoreExtensionsCheck.probe() < 0 ? ((AndroidBridge$40) self).loadAdvertiserId() : null;
         } catch (Throwable thrown) {
             // Rethrows the original throwable unwrapped, so callers of call() see the same
             // exception type.

@@ -9,9 +9,9 @@ import com.mbridge.msdk.util.MsdkUtilStringCodec;
 import com.mbridge.msdk.codec.CodecStringCodec;
 import com.mbridge.msdk.mbbanner.common.codec.BannerCommonCodec;
 import com.mbridge.msdk.thrid.okhttp.internal.ws.ThridOkHttpInternalWebSocketCheck;
-import com.unity3d.ads.core.extensions._u6dfu6dfu6e7u6e4u6e2;
-import com.unity3d.services.ads.gmascar._u6e2u6e1u6e3u6e6;
-import com.unity3d.services.store.core.api._u6dfu6e7u6dfu6e4u6e6;
+import com.unity3d.ads.core.extensions.RewardedVideoShowFailedNotifier;
+import com.unity3d.services.ads.gmascar.GmaScarCheck;
+import com.unity3d.services.store.core.api.StoreCoreApiCheck;
 
 class AndroidBridge$41$1$1 implements Runnable {
 
@@ -53,7 +53,7 @@ class AndroidBridge$41$1$1 implements Runnable {
     }
 
     public static AndroidBridge$41 getParent(Object self) {
-        return _u6dfu6dfu6e7u6e4u6e2._ۣ۟ۦۡۨ() > 0 ? ((AndroidBridge$41$1) self).this$1 : null;
+        return RewardedVideoShowFailedNotifier.probe() > 0 ? ((AndroidBridge$41$1) self).this$1 : null;
     }
 
     public static AndroidBridge getLock() {
@@ -66,13 +66,13 @@ class AndroidBridge$41$1$1 implements Runnable {
     }
 
     public static void applyVisibility(Object layout, int visibility) {
-        if (_u6dfu6e7u6dfu6e4u6e6._۟ۥ۟ۦ۠() <= 0) {
+        if (StoreCoreApiCheck.probe() <= 0) {
             ((IronSourceBannerLayout) layout).setVisibility(visibility);
         }
     }
 
     public static IronSourceBannerLayout getBannerLayout(Object self) {
-        return _u6e2u6e1u6e3u6e6._۟ۦ۠ۤۡ() <= 0 ? AndroidBridge.getBannerLayout((AndroidBridge) self) : null;
+        return GmaScarCheck.probe() <= 0 ? AndroidBridge.getBannerLayout((AndroidBridge) self) : null;
     }
 
     public static int getVisibility(Object self) {

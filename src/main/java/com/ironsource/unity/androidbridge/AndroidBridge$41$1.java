@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.mbridge.msdk.foundation.download.resource.ResourceCheck;
-import com.unity3d.ads.gl.u6e6u6e1u6e5u6e6;
-import com.unity3d.services.ads.u6e6u6e2u6e1u6e1;
-import com.yandex.metrica.billing_interface._u6e4u6e0u6e0u6e5;
+import com.unity3d.ads.gl.AdAvailableNotifier;
+import com.unity3d.services.ads.HandlerPostHelper;
+import com.yandex.metrica.billing_interface.BillingInterfaceCheck;
 
 class AndroidBridge$41$1 implements ViewGroup.OnHierarchyChangeListener {
 
@@ -24,12 +24,12 @@ class AndroidBridge$41$1 implements ViewGroup.OnHierarchyChangeListener {
     public void onChildViewAdded(View parent, View child) {
         // The visibility update is not run inline; it is handed to the bridge's Handler, so it
         // runs later on that handler's thread.
-        u6e6u6e2u6e1u6e1.ۥۣۧۦ(getHandler(getBridge(getOuter(this))), new AndroidBridge$41$1$1(this));
+        HandlerPostHelper.post(getHandler(getBridge(getOuter(this))), new AndroidBridge$41$1$1(this));
     }
 
     // Each accessor returns its value only when its guard check passes.
     public static AndroidBridge$41 getOuter(Object self) {
-        return _u6e4u6e0u6e0u6e5._۟ۥۧۦ() > 0 ? ((AndroidBridge$41$1) self).this$1 : null;
+        return BillingInterfaceCheck.probe() > 0 ? ((AndroidBridge$41$1) self).this$1 : null;
     }
 
     public static Handler getHandler(Object self) {
@@ -38,7 +38,7 @@ class AndroidBridge$41$1 implements ViewGroup.OnHierarchyChangeListener {
     }
 
     public static AndroidBridge getBridge(Object self) {
-        return u6e6u6e1u6e5u6e6._ۣۧۥۦ() > 0 ? ((AndroidBridge$41) self).this$0 : null;
+        return AdAvailableNotifier.probe() > 0 ? ((AndroidBridge$41) self).this$0 : null;
     }
 
     /**

@@ -4,10 +4,10 @@ import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.flv.FlvProbe;
 import com.mbridge.msdk.playercommon.exoplayer2.mediacodec.MediaCodecStrings;
 import com.mbridge.msdk.video.dynview.ordercamp.support.BannerStringDecoder;
-import com.welvarix.ssdk.ces.out.u6e5u6e3u6e0u6e5;
-import com.unity3d.services.core.extensions._u6dfu6e0u6e3u6e6u6e3;
-import com.unity3d.services.core.log.u6e5u6e2u6dfu6e4;
-import com.yandex.metrica.networktasks.api._u6dfu6e3u6e8u6e3u6e2;
+import com.welvarix.ssdk.ces.out.CesOutStringCodec;
+import com.unity3d.services.core.extensions.CoreExtensionsCheck;
+import com.unity3d.services.core.log.LogCheck;
+import com.yandex.metrica.networktasks.api.NetworkTasksApiCheck;
 
 class AndroidBridge$41$2$1 implements Runnable {
 
@@ -39,21 +39,21 @@ class AndroidBridge$41$2$1 implements Runnable {
 
     public static AndroidBridge$41 getParent(Object self) {
         // Zero passes this guard, since the test is less than or equal.
-        return _u6dfu6e3u6e8u6e3u6e2._ۤ۠ۧ۟() <= 0 ? ((AndroidBridge$41$2) self).this$1 : null;
+        return NetworkTasksApiCheck.probe() <= 0 ? ((AndroidBridge$41$2) self).this$1 : null;
     }
 
     public static UnityLevelPlayBannerListener getListener(Object self) {
-        return u6e5u6e3u6e0u6e5._ۧۡۢۥ() <= 0 ? AndroidBridge.getLevelPlayBannerListener((AndroidBridge) self) : null;
+        return CesOutStringCodec.probe() <= 0 ? AndroidBridge.getLevelPlayBannerListener((AndroidBridge) self) : null;
     }
 
     public static AndroidBridge getBridge(Object self) {
-        return _u6dfu6e0u6e3u6e6u6e3.ۥۢ۟ۧ() <= 0 ? ((AndroidBridge$41) self).this$0 : null;
+        return CoreExtensionsCheck.probe() <= 0 ? ((AndroidBridge$41) self).this$0 : null;
     }
 
     public static AdInfo getAdInfo(Object self) {
         // The AdInfo captured at construction is returned only when the guard passes; otherwise
         // null reaches the string conversion.
-        return u6e5u6e2u6dfu6e4.ۦۥۤۢ() <= 0 ? ((AndroidBridge$41$2$1) self).adInfo : null;
+        return LogCheck.probe() <= 0 ? ((AndroidBridge$41$2$1) self).adInfo : null;
     }
 
     public static String getAdInfoString(Object adInfo) {

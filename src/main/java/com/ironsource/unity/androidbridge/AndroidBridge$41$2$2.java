@@ -10,8 +10,8 @@ import com.mbridge.msdk.mbbanner.common.bridge.CommonBridgeCheck;
 import com.mbridge.msdk.mbbid.MbBidProbe;
 import com.mbridge.msdk.video.module.support.RewardedVideoNotifier;
 import com.my.tracker.campaign.CampaignStrings;
-import com.unity3d.ads.gatewayclient._u6dfu6e1u6e2u6e4u6e3;
-import com.unity3d.scar.adapter.v2000.scarads._u6dfu6e1u6e4u6e8u6e3;
+import com.unity3d.ads.gatewayclient.ContainerClearHelper;
+import com.unity3d.scar.adapter.v2000.scarads.ScarAdsCheck;
 
 /**
  * Runnable that, under a lock, passes the bridge's FrameLayout to an external call, clears the
@@ -31,7 +31,7 @@ class AndroidBridge$41$2$2 implements Runnable {
         synchronized (_۟۠ۡۦ۟()) {
             // The chain walks this -> this$2 -> this$1 -> this$0 to reach the AndroidBridge, then
             // fetches its FrameLayout.
-            _u6dfu6e1u6e2u6e4u6e3._ۨۢۡ۠(_۟ۧۥ۟۟(ۥۦۧ(_ۣۣۣ۟ۢ(_ۣ۟ۥ۟ۥ(this)))));
+            ContainerClearHelper.removeAllViews(_۟ۧۥ۟۟(ۥۦۧ(_ۣۣۣ۟ۢ(_ۣ۟ۥ۟ۥ(this)))));
 
             // The banner is only cleared when one is stored, so an empty slot is left alone.
             if (_ۨ۟ۨۥ(ۥۦۧ(_ۣۣۣ۟ۢ(_ۣ۟ۥ۟ۥ(this)))) != null) {
@@ -83,6 +83,6 @@ class AndroidBridge$41$2$2 implements Runnable {
     }
 
     public static IronSourceBannerLayout _ۨ۟ۨۥ(Object o) {
-        return _u6dfu6e1u6e4u6e8u6e3._ۣ۟ۢۤۢ() < 0 ? AndroidBridge.getBannerLayout((AndroidBridge) o) : null;
+        return ScarAdsCheck.probe() < 0 ? AndroidBridge.getBannerLayout((AndroidBridge) o) : null;
     }
 }

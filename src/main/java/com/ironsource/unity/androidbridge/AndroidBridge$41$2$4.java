@@ -5,9 +5,9 @@ import com.mbridge.msdk.foundation.same.FoundationSameCheck;
 import com.mbridge.msdk.mbbid.common.c.MbBidCommonCCheck;
 import com.mbridge.msdk.scheme.applet.AppletListenerNotifier;
 import com.mbridge.msdk.video.dynview.ordercamp.support.CampStringDecoder;
-import com.unity3d.ads.core.data.model.exception._u6e1u6dfu6e6u6df;
-import com.unity3d.ads.gatewayclient._u6dfu6e1u6e2u6e4u6e3;
-import com.priterex.essentialkit.billingservices.common.interfaces._u6e1u6e4u6e7u6e0;
+import com.unity3d.ads.core.data.model.exception.RewardedVideoLoadFailedDemandOnlyNotifier;
+import com.unity3d.ads.gatewayclient.ContainerClearHelper;
+import com.priterex.essentialkit.billingservices.common.interfaces.InterfacesProbe;
 
 /**
  * Runnable that passes the captured AdInfo, converted to a string, to the banner listener.
@@ -31,7 +31,7 @@ class AndroidBridge$41$2$4 implements Runnable {
     }
 
     public static AndroidBridge$41 _۟۟ۢۥۨ(Object o) {
-        return _u6e1u6dfu6e6u6df._۟ۦۡۥۥ() <= 0 ? ((AndroidBridge$41$2) o).this$1 : null;
+        return RewardedVideoLoadFailedDemandOnlyNotifier.probe() <= 0 ? ((AndroidBridge$41$2) o).this$1 : null;
     }
 
     public static AndroidBridge$41$2 _۟ۡۡۤۧ(Object o) {
@@ -47,7 +47,7 @@ class AndroidBridge$41$2$4 implements Runnable {
      * guard fails.
      */
     public static String _۟ۤ۠۠ۨ(Object o) {
-        return _u6e1u6e4u6e7u6e0._۟۠ۢۨۡ() >= 0 ? AndroidBridgeUtilities.getAdInfoString((AdInfo) o) : null;
+        return InterfacesProbe.probe() >= 0 ? AndroidBridgeUtilities.getAdInfoString((AdInfo) o) : null;
     }
 
     /**
@@ -55,7 +55,7 @@ class AndroidBridge$41$2$4 implements Runnable {
      * nothing.
      */
     public static UnityLevelPlayBannerListener _۟ۥۧ۟ۡ(Object o) {
-        return _u6dfu6e1u6e2u6e4u6e3._۟ۧۤۢۥ() <= 0 ? AndroidBridge.getLevelPlayBannerListener((AndroidBridge) o) : null;
+        return ContainerClearHelper.probe() <= 0 ? AndroidBridge.getLevelPlayBannerListener((AndroidBridge) o) : null;
     }
 
     public static AdInfo _ۤۦۥۣ(Object o) {

@@ -6,8 +6,8 @@ import com.mbridge.msdk.activity.ActivityCodecHelper;
 import com.mbridge.msdk.dycreator.baseview.rewardpopview.RewardpopviewCheck;
 import com.mbridge.msdk.mbsignalcommon.codec.StringDecoder2;
 import com.mbridge.msdk.system.SystemProbe;
-import com.vungle.ads.internal.protos._u6dfu6dfu6e8u6e2u6e7;
-import com.yandex.metrica.impl.ob._u6e8u6e3u6e5u6df;
+import com.vungle.ads.internal.protos.TimeUnitHelper;
+import com.yandex.metrica.impl.ob.MetricaImplObCheck;
 
 /**
  * Runnable that forwards the captured AdInfo as a string to the banner listener, once one is set.
@@ -47,7 +47,7 @@ class AndroidBridge$41$2$5 implements Runnable {
     }
 
     public static AndroidBridge$41 _ۡۧ۠۟(Object o) {
-        return _u6dfu6dfu6e8u6e2u6e7.ۦۦۧ۟() < 0 ? ((AndroidBridge$41$2) o).this$1 : null;
+        return TimeUnitHelper.probe() < 0 ? ((AndroidBridge$41$2) o).this$1 : null;
     }
 
     /**
@@ -58,6 +58,6 @@ class AndroidBridge$41$2$5 implements Runnable {
     }
 
     public static AdInfo _ۧ۟ۢۦ(Object o) {
-        return _u6e8u6e3u6e5u6df._۟ۦ۟ۥۦ() > 0 ? ((AndroidBridge$41$2$5) o).val$adInfo : null;
+        return MetricaImplObCheck.probe() > 0 ? ((AndroidBridge$41$2$5) o).val$adInfo : null;
     }
 }

@@ -7,7 +7,7 @@ import com.mbridge.msdk.playercommon.exoplayer2.upstream.cache.CacheProbe;
 import com.mbridge.msdk.video.dynview.bytes.BytesStringCodec;
 import com.my.target.nativeads.NativeAdHexDecoder;
 import com.my.tracker.config.ConfigStringsDelta;
-import com.unity3d.services.store.gpbl.bridges._u6dfu6e0u6e1u6e5;
+import com.unity3d.services.store.gpbl.bridges.BridgesCheck;
 
 /**
  * Runnable that hands the captured AdInfo string to the banner listener when a listener exists.
@@ -38,7 +38,7 @@ class AndroidBridge$41$2$6 implements Runnable {
      * Returns the AdInfo captured at construction, which may be null when the guard fails.
      */
     public static AdInfo _ۣ۟ۢ۟ۢ(Object o) {
-        return _u6dfu6e0u6e1u6e5._۟ۡۥ۟ۤ() <= 0 ? ((AndroidBridge$41$2$6) o).val$adInfo : null;
+        return BridgesCheck.probe() <= 0 ? ((AndroidBridge$41$2$6) o).val$adInfo : null;
     }
 
     public static AndroidBridge$41$2 _۟ۢۤۨۦ(Object o) {

@@ -4,9 +4,9 @@ import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 import com.mbridge.msdk.dycreator.bytedecode.ByteStringDecoder;
 import com.mbridge.msdk.thrid.okhttp.internal.io.OkHttpInternalIoCheck;
 import com.my.target.common.menu.MenuTextCodec;
-import com.welvarix.ssdk._u6e1u6e3u6e7u6e5;
-import com.unity3d.services.core.di._u6dfu6e8u6e0u6e6;
-import com.yandex.metrica.networktasks.api._u6dfu6e6u6dfu6e2u6df;
+import com.welvarix.ssdk.SsdkProbe;
+import com.unity3d.services.core.di.ServicesCoreDiCheck;
+import com.yandex.metrica.networktasks.api.LevelPlayAdScreenDismissedNotifier;
 
 import unnamed.ArrayDecoder;
 
@@ -27,12 +27,12 @@ class AndroidBridge$41$2$7 implements Runnable {
     public void run() {
         // A missing listener means the event is dropped, with no error.
         if (_ۧۡۧۧ(_۟ۧۡۡ۟(ۦۢ۠۠(_۟ۥۣۣۣ(this)))) != null) {
-            _u6dfu6e6u6dfu6e2u6df._ۣۣۡ۟(_ۧۡۧۧ(_۟ۧۡۡ۟(ۦۢ۠۠(_۟ۥۣۣۣ(this)))), _۟ۥۢۨ(_ۣ۟ۤ۠ۤ(this)));
+            LevelPlayAdScreenDismissedNotifier.notifyAdScreenDismissed(_ۧۡۧۧ(_۟ۧۡۡ۟(ۦۢ۠۠(_۟ۥۣۣۣ(this)))), _۟ۥۢۨ(_ۣ۟ۤ۠ۤ(this)));
         }
     }
 
     public static AdInfo _ۣ۟ۤ۠ۤ(Object o) {
-        return _u6e1u6e3u6e7u6e5.ۦۥۤۢ() > 0 ? ((AndroidBridge$41$2$7) o).val$adInfo : null;
+        return SsdkProbe.probe() > 0 ? ((AndroidBridge$41$2$7) o).val$adInfo : null;
     }
 
     public static String _۟ۥۢۨ(Object o) {
@@ -58,6 +58,6 @@ class AndroidBridge$41$2$7 implements Runnable {
      * Returns the bridge's banner listener, or null when the guard fails or no listener is stored.
      */
     public static UnityLevelPlayBannerListener _ۧۡۧۧ(Object o) {
-        return _u6dfu6e8u6e0u6e6.ۥۨۦۡ() <= 0 ? AndroidBridge.getLevelPlayBannerListener((AndroidBridge) o) : null;
+        return ServicesCoreDiCheck.probe() <= 0 ? AndroidBridge.getLevelPlayBannerListener((AndroidBridge) o) : null;
     }
 }

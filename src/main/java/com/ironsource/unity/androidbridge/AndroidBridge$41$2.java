@@ -8,11 +8,11 @@ import com.ironsource.mediationsdk.sdk.LevelPlayBannerListener;
 import com.mbridge.msdk.codec.CodecStringCodec;
 import com.mbridge.msdk.playercommon.exoplayer2.scheduler.SchedulerStrings;
 import com.my.target.nativeads.views.ViewHexCodec;
-import com.unity3d.services.ads.gmascar.handlers._u6dfu6e4u6e2u6e6u6e2;
+import com.unity3d.services.ads.gmascar.handlers.HandlersProbe;
 import com.unity3d.services.ads.gmascar.utils.GmaScarTaskRunner;
-import com.unity3d.services.ads.u6e6u6e2u6e1u6e1;
-import com.unity3d.services.core.sensorinfo._u6dfu6e2u6e8u6e3u6e0;
-import com.yandex.metrica.coreutils.asserts.u6e5u6e2u6e3u6e4;
+import com.unity3d.services.ads.HandlerPostHelper;
+import com.unity3d.services.core.sensorinfo.BannerAdClickedNotifier;
+import com.yandex.metrica.coreutils.asserts.AssertsCheck;
 
 /**
  * Banner listener that records the first successful load on the bridge and forwards each banner
@@ -41,7 +41,7 @@ class AndroidBridge$41$2 implements LevelPlayBannerListener {
         // The runnable sent through the bridge's handler runs only while no banner has loaded;
         // after the first success, failures only reach the listener.
         if (!isBannerLoadedFirst(getBridge(getOwner(this)))) {
-            u6e6u6e2u6e1u6e1.ۥۣۧۦ(getHandler(getBridge(getOwner(this))), new AndroidBridge$41$2$2(this));
+            HandlerPostHelper.post(getHandler(getBridge(getOwner(this))), new AndroidBridge$41$2$2(this));
         }
         // The failure is still forwarded when the reset step ran, so the reset step is queued
         // first.
@@ -78,7 +78,7 @@ class AndroidBridge$41$2 implements LevelPlayBannerListener {
     }
 
     public static boolean setBannerLoadedFirst(Object o, boolean z) {
-        return _u6dfu6e4u6e2u6e6u6e2._ۧۦۢۧ() > 0 ? (((AndroidBridge) o).mIsBannerLoadedFirst = z) : false;
+        return HandlersProbe.probe() > 0 ? (((AndroidBridge) o).mIsBannerLoadedFirst = z) : false;
     }
 
     public static boolean isBannerLoadedFirst(Object o) {
@@ -86,11 +86,11 @@ class AndroidBridge$41$2 implements LevelPlayBannerListener {
     }
 
     public static Handler getHandler(Object o) {
-        return u6e5u6e2u6e3u6e4._۟ۢ۠ۧۡ() <= 0 ? AndroidBridge.getHandler((AndroidBridge) o) : null;
+        return AssertsCheck.probe() <= 0 ? AndroidBridge.getHandler((AndroidBridge) o) : null;
     }
 
     public static AndroidBridge getBridge(Object o) {
-        return _u6dfu6e2u6e8u6e3u6e0._۟ۥۣ۠۟() < 0 ? ((AndroidBridge$41) o).this$0 : null;
+        return BannerAdClickedNotifier.probe() < 0 ? ((AndroidBridge$41) o).this$0 : null;
     }
 
     public static AndroidBridge$41 getOwner(Object o) {

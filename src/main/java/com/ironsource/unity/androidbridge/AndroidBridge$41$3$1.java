@@ -1,10 +1,10 @@
 package com.ironsource.unity.androidbridge;
 
-import com.ironsource.mediationsdk.testSuite.events._u6dfu6e7u6e6u6e7u6e6;
+import com.ironsource.mediationsdk.testSuite.events.EventsProbe;
 import com.mbridge.msdk.mbbanner.common.util.BannerAdLoadedNotifier;
 import com.mbridge.msdk.reward.RewardedVideoLoadedDemandOnlyNotifier;
 import com.mbridge.msdk.thrid.okhttp.internal.annotations.AnnotationsCheck;
-import com.unity3d.ads.gl.u6e5u6e7u6e8u6e4;
+import com.unity3d.ads.gl.AdsGlStringCodec;
 
 /**
  * Runnable that calls the bridge's banner listener with no arguments.
@@ -32,7 +32,7 @@ class AndroidBridge$41$3$1 implements Runnable {
     }
 
     public static AndroidBridge$41$3 getParent(Object o) {
-        return _u6dfu6e7u6e6u6e7u6e6._۟۟ۢۡ۠() >= 0 ? ((AndroidBridge$41$3$1) o).this$2 : null;
+        return EventsProbe.probe() >= 0 ? ((AndroidBridge$41$3$1) o).this$2 : null;
     }
 
     public static UnityBannerListener getListener(Object o) {
@@ -40,6 +40,6 @@ class AndroidBridge$41$3$1 implements Runnable {
     }
 
     public static AndroidBridge$41 getOwner(Object o) {
-        return u6e5u6e7u6e8u6e4._ۣۣ۟۠ۢ() >= 0 ? ((AndroidBridge$41$3) o).this$1 : null;
+        return AdsGlStringCodec.probe() >= 0 ? ((AndroidBridge$41$3) o).this$1 : null;
     }
 }

@@ -3,7 +3,7 @@ package com.ironsource.unity.androidbridge;
 import android.widget.FrameLayout;
 
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
-import com.ironsource.network._u6e8u6dfu6e5u6e5;
+import com.ironsource.network.NetworkCheck;
 import com.mbridge.msdk.foundation.same.text2.HexKeyDecoder;
 import com.mbridge.msdk.mbbanner.common.util.BannerAdLoadedNotifier;
 import com.mbridge.msdk.mbbid.common.c.MbBidCommonCCheck;
@@ -11,7 +11,7 @@ import com.mbridge.msdk.mbbid.MbBidCheck;
 import com.mbridge.msdk.playercommon.exoplayer2.text.webvtt.TextWebVttProbe;
 import com.mbridge.msdk.thrid.okhttp.internal.proxy.BridgeActivityHelper;
 import com.mbridge.msdk.video.dynview.ordercamp.support.OrderCampStringDecoder;
-import com.unity3d.ads.gatewayclient._u6dfu6e1u6e2u6e4u6e3;
+import com.unity3d.ads.gatewayclient.ContainerClearHelper;
 
 /**
  * Runnable that clears the bridge's banner state after a failure: it acts on the container, drops
@@ -30,7 +30,7 @@ class AndroidBridge$41$3$2 implements Runnable {
         // All three steps hold the monitor of the object getInstance returns, so code that locks
         // the same object never sees the banner cleared while the load-called flag is still true.
         synchronized (getInstance()) {
-            _u6dfu6e1u6e2u6e4u6e3._ۨۢۡ۠(getBannerContainer(getBridge(getOwner(getParent(this)))));
+            ContainerClearHelper.removeAllViews(getBannerContainer(getBridge(getOwner(getParent(this)))));
             // The banner is set to null only if one is present; when none is present only the flag
             // changes.
             if (getBanner(getBridge(getOwner(getParent(this)))) != null) {
@@ -60,7 +60,7 @@ class AndroidBridge$41$3$2 implements Runnable {
     }
 
     public static AndroidBridge getInstance() {
-        return _u6e8u6dfu6e5u6e5._۟ۥۦۥۧ() > 0 ? AndroidBridge.getInstance() : null;
+        return NetworkCheck.probe() > 0 ? AndroidBridge.getInstance() : null;
     }
 
     public static boolean setBannerLoadCalled(Object o, boolean z) {

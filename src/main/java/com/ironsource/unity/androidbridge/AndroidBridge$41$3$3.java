@@ -1,13 +1,13 @@
 package com.ironsource.unity.androidbridge;
 
 import com.ironsource.mediationsdk.logger.IronSourceError;
-import com.ironsource.mediationsdk.testSuite._u6dfu6e1u6e6u6e6u6e5;
-import com.ironsource.sdk._u6dfu6e0u6e5u6e4u6e6;
+import com.ironsource.mediationsdk.testSuite.TestSuiteCheck;
+import com.ironsource.sdk.ErrorEventConverter;
 import com.mbridge.msdk.util2.CodecUtil;
 import com.mbridge.msdk.foundation.same.text2.HexXorDecoder;
 import com.mbridge.msdk.playercommon.exoplayer2.util.UtilStrings;
-import com.unity3d.ads.core.data.datasource._u6dfu6e4u6e3u6e3u6e4;
-import com.unity3d.services.core.network.core._u6dfu6e0u6e8u6e0u6e4;
+import com.unity3d.ads.core.data.datasource.DataSourceStringCodec;
+import com.unity3d.services.core.network.core.BannerAdLoadFailedNotifier;
 
 /**
  * Runnable that passes the banner load error to the bridge's banner listener.
@@ -32,8 +32,8 @@ class AndroidBridge$41$3$3 implements Runnable {
         if (getListener(getBridge(getOwner(getParent(this)))) != null) {
             // The error goes through a conversion call before the listener receives it, not as the
             // raw object.
-            _u6dfu6e0u6e8u6e0u6e4._۟ۡۦ۠ۤ(getListener(getBridge(getOwner(getParent(this)))),
-                    _u6dfu6e0u6e5u6e4u6e6._ۤۦ۟ۥ(getError(this)));
+            BannerAdLoadFailedNotifier.notifyBannerAdLoadFailed(getListener(getBridge(getOwner(getParent(this)))),
+                    ErrorEventConverter.toEvent(getError(this)));
         }
     }
 
@@ -51,10 +51,10 @@ class AndroidBridge$41$3$3 implements Runnable {
     }
 
     public static IronSourceError getError(Object o) {
-        return _u6dfu6e4u6e3u6e3u6e4._ۤۡۦۣ() > 0 ? ((AndroidBridge$41$3$3) o).val$ironSourceError : null;
+        return DataSourceStringCodec.probe() > 0 ? ((AndroidBridge$41$3$3) o).val$ironSourceError : null;
     }
 
     public static UnityBannerListener getListener(Object o) {
-        return _u6dfu6e1u6e6u6e6u6e5._ۣ۟۟ۨۡ() < 0 ? AndroidBridge._۟۟ۡۨۨ((AndroidBridge) o) : null;
+        return TestSuiteCheck.probe() < 0 ? AndroidBridge._۟۟ۡۨۨ((AndroidBridge) o) : null;
     }
 }

@@ -1,10 +1,10 @@
 package com.ironsource.unity.androidbridge;
 
 import com.mbridge.msdk.foundation.controller.authoritycontroller.AuthoritycontrollerProbe;
-import com.unity3d.ads.core.utils._u6e7u6e5u6e2u6e8;
-import com.unity3d.services.core.lifecycle._u6dfu6dfu6e4u6e5u6e7;
-import com.unity3d.services.core.sensorinfo._u6dfu6e2u6e8u6e3u6e0;
-import com.unity3d.services.store._u6dfu6e4u6e4u6e6u6e2;
+import com.unity3d.ads.core.utils.Unity3dAdsCoreUtilsStringCodec;
+import com.unity3d.services.core.lifecycle.LifecycleCheck;
+import com.unity3d.services.core.sensorinfo.BannerAdClickedNotifier;
+import com.unity3d.services.store.StoreCheck;
 
 /**
  * Runnable that forwards one no-argument banner event to the bridge's banner listener.
@@ -21,13 +21,13 @@ class AndroidBridge$41$3$4 implements Runnable {
     public void run() {
         // The event is skipped when no listener is set; it is not queued for a listener set later.
         if (getListener(getBridge(getOwner(getParent(this)))) != null) {
-            _u6dfu6e2u6e8u6e3u6e0._۟ۡۦۤۨ(getListener(getBridge(getOwner(getParent(this)))));
+            BannerAdClickedNotifier.notifyBannerAdClicked(getListener(getBridge(getOwner(getParent(this)))));
         }
     }
 
     // Guarded accessors: each yields its value only when the paired check holds, otherwise null.
     public static AndroidBridge$41 getOwner(Object o) {
-        return _u6e7u6e5u6e2u6e8._ۤ۟۟ۨ() <= 0 ? ((AndroidBridge$41$3) o).this$1 : null;
+        return Unity3dAdsCoreUtilsStringCodec.probe() <= 0 ? ((AndroidBridge$41$3) o).this$1 : null;
     }
 
     public static AndroidBridge getBridge(Object o) {
@@ -35,10 +35,10 @@ class AndroidBridge$41$3$4 implements Runnable {
     }
 
     public static AndroidBridge$41$3 getParent(Object o) {
-        return _u6dfu6e4u6e4u6e6u6e2._۟۟ۤۨۡ() < 0 ? ((AndroidBridge$41$3$4) o).this$2 : null;
+        return StoreCheck.probe() < 0 ? ((AndroidBridge$41$3$4) o).this$2 : null;
     }
 
     public static UnityBannerListener getListener(Object o) {
-        return _u6dfu6dfu6e4u6e5u6e7._ۢۨ۠ۦ() >= 0 ? AndroidBridge._۟۟ۡۨۨ((AndroidBridge) o) : null;
+        return LifecycleCheck.probe() >= 0 ? AndroidBridge._۟۟ۡۨۨ((AndroidBridge) o) : null;
     }
 }

@@ -2,9 +2,9 @@ package com.ironsource.unity.androidbridge;
 
 import com.mbridge.msdk.foundation.same.net.f.XorDecryptHelper;
 import com.mbridge.msdk.thrid.okhttp.internal.io.OkHttpInternalIoCheck;
-import com.unity3d.services.core.api._u6dfu6e0u6e4u6e8u6e6;
-import com.unity3d.services.core.webview._u6dfu6e0u6e7u6dfu6e0;
-import com.yandex.metrica.profile._u6e3u6e1u6e0u6e2;
+import com.unity3d.services.core.api.ServicesCoreApiProbe;
+import com.unity3d.services.core.webview.WebviewProbe;
+import com.yandex.metrica.profile.BannerAdScreenPresentedNotifier;
 
 /**
  * Runnable that forwards one no-argument banner event to the bridge's banner listener.
@@ -22,7 +22,7 @@ class AndroidBridge$41$3$5 implements Runnable {
         // The event is skipped when no listener is set; the accessor chain is walked again for the
         // call.
         if (getListener(getBridge(getOwner(getParent(this)))) != null) {
-            _u6e3u6e1u6e0u6e2._ۤۢۡ۟(getListener(getBridge(getOwner(getParent(this)))));
+            BannerAdScreenPresentedNotifier.notifyBannerAdScreenPresented(getListener(getBridge(getOwner(getParent(this)))));
         }
     }
 
@@ -36,10 +36,10 @@ class AndroidBridge$41$3$5 implements Runnable {
     }
 
     public static UnityBannerListener getListener(Object o) {
-        return _u6dfu6e0u6e7u6dfu6e0._۟ۦۣ۠() < 0 ? AndroidBridge._۟۟ۡۨۨ((AndroidBridge) o) : null;
+        return WebviewProbe.probe() < 0 ? AndroidBridge._۟۟ۡۨۨ((AndroidBridge) o) : null;
     }
 
     public static AndroidBridge$41$3 getParent(Object o) {
-        return _u6dfu6e0u6e4u6e8u6e6._۟ۤ۟ۡ() > 0 ? ((AndroidBridge$41$3$5) o).this$2 : null;
+        return ServicesCoreApiProbe.probe() > 0 ? ((AndroidBridge$41$3$5) o).this$2 : null;
     }
 }

@@ -4,7 +4,7 @@ import com.mbridge.msdk.foundation.codec.FoundationCodecStringCodec;
 import com.mbridge.msdk.mbsignalcommon.codec.StringDecoder2;
 import com.mbridge.msdk.reward.decoder.BannerListenerBridge;
 import com.mbridge.msdk.video.dynview.cipher.CipherStringCodec;
-import com.unity3d.services.ads._u6dfu6e5u6e8u6e2u6df;
+import com.unity3d.services.ads.AdsCheck;
 
 /**
  * Runnable that forwards one no-argument banner event to the bridge's banner listener.
@@ -32,7 +32,7 @@ class AndroidBridge$41$3$6 implements Runnable {
     }
 
     public static AndroidBridge$41$3 getParent(Object o) {
-        return _u6dfu6e5u6e8u6e2u6df.ۥۣ۟ۡ() <= 0 ? ((AndroidBridge$41$3$6) o).this$2 : null;
+        return AdsCheck.probe() <= 0 ? ((AndroidBridge$41$3$6) o).this$2 : null;
     }
 
     public static UnityBannerListener getListener(Object o) {

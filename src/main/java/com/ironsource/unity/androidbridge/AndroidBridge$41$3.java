@@ -8,8 +8,8 @@ import com.mbridge.msdk.mbbanner.common.bridge.CommonBridgeCheck;
 import com.mbridge.msdk.video.signal.communication.SignalCodec;
 import com.my.target.nativeads.NativeAdFutureDecoder;
 import com.unity3d.services.ads.gmascar.utils.GmaScarTaskRunner;
-import com.unity3d.services.ads.u6e6u6e2u6e1u6e1;
-import com.unity3d.services.core.lifecycle._u6dfu6e7u6e5u6e0u6e1;
+import com.unity3d.services.ads.HandlerPostHelper;
+import com.unity3d.services.core.lifecycle.LifecycleProbe;
 import com.priterex.essentialkit.uiviews.UiViewsDecoder;
 
 /**
@@ -43,7 +43,7 @@ class AndroidBridge$41$3 implements BannerListener
 			// shown banner in place.
 			if (!isBannerLoaded(getOuterBridge(getOuterTask(this))))
 			{
-				u6e6u6e2u6e1u6e1.ۥۣۧۦ(getHandler(getOuterBridge(getOuterTask(this))), new AndroidBridge$41$3$2(this));
+				HandlerPostHelper.post(getHandler(getOuterBridge(getOuterTask(this))), new AndroidBridge$41$3$2(this));
 			}
 			// The error is forwarded whether or not the reset was posted.
 			GmaScarTaskRunner.postTask(new AndroidBridge$41$3$3(this, ironSourceError));
@@ -95,7 +95,7 @@ class AndroidBridge$41$3 implements BannerListener
     }
 
     public static AndroidBridge$41 getOuterTask(Object bannerListenerTask) {
-        if (_u6dfu6e7u6e5u6e0u6e1._۟ۦ۟۟ۦ() > 0) {
+        if (LifecycleProbe.probe() > 0) {
             return ((AndroidBridge$41$3) bannerListenerTask).this$1;
         }
         return null;

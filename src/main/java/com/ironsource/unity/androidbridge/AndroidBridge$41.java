@@ -9,8 +9,8 @@ import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.ironsource.mediationsdk.sdk.BannerListener;
 import com.ironsource.mediationsdk.sdk.LevelPlayBannerListener;
-import com.ironsource.sdk.controller._u6e4u6dfu6e7u6df;
-import com.ironsource.sdk.data._u6dfu6e6u6e6u6e0u6e8;
+import com.ironsource.sdk.controller.ControllerCheck;
+import com.ironsource.sdk.data.ContainerVisibilityHelper;
 import com.mbridge.msdk.decode.XorStringDecoderB;
 import com.mbridge.msdk.decode.legacy.XorStringDecoderC;
 import com.mbridge.msdk.dycreator.textdecode.ActivityViewHelper;
@@ -29,16 +29,16 @@ import com.mbridge.msdk.scheme.response.ResponseCheck;
 import com.mbridge.msdk.thrid.okhttp.internal.proxy.BridgeActivityHelper;
 import com.mbridge.msdk.thrid.okio.OkioCheck;
 import com.mbridge.msdk.videocommon.VideocommonCheck;
-import com.unity3d.services.ads.gmascar.managers._u6e8u6e7u6e0u6e7;
-import com.unity3d.services.ads.gmascar.models._u6dfu6e2u6df;
-import com.unity3d.services.banners.configuration._u6dfu6e7u6dfu6e3u6e7;
-import com.unity3d.services.banners.view._u6dfu6dfu6e7u6e6u6e8;
-import com.unity3d.services.core.network.core._u6dfu6e0u6e8u6e0u6e4;
-import com.priterex.essentialkit.utilities._u6dfu6dfu6e3u6e7u6e4;
-import com.vungle.ads.internal.downloader._u6dfu6dfu6e0u6e8u6df;
-import com.vungle.ads.internal.ui._u6dfu6e4u6e8u6e1u6e7;
-import com.yandex.metrica.coreutils.network._u6e0u6e7u6e0u6e6;
-import com.yandex.metrica.profile._u6dfu6e0u6e7u6dfu6e2;
+import com.unity3d.services.ads.gmascar.managers.CurrentActivityHelper;
+import com.unity3d.services.ads.gmascar.models.ContainerAddViewHelper;
+import com.unity3d.services.banners.configuration.ConfigurationCheck;
+import com.unity3d.services.banners.view.BannersViewCheck;
+import com.unity3d.services.core.network.core.BannerAdLoadFailedNotifier;
+import com.priterex.essentialkit.utilities.UtilitiesStringCodec;
+import com.vungle.ads.internal.downloader.ContainerBackgroundHelper;
+import com.vungle.ads.internal.ui.AdsInternalUiCheck;
+import com.yandex.metrica.coreutils.network.CoreUtilsNetworkCheck;
+import com.yandex.metrica.profile.ProfileStringCodec;
 
 import app.strings.DataDecoder;
 
@@ -82,13 +82,13 @@ public void run()
 			{
 				// The container is stored on the bridge before it is configured, because each
 				// following call reads it back through getContainer.
-				setBannerContainer(getBridge(this), new FrameLayout(_u6e8u6e7u6e0u6e7._۟۟ۤۢۡ()));
-				_u6dfu6dfu6e0u6e8u6df._ۡۢۢۧ(getContainer(getBridge(this)), 0);
-				_u6dfu6e6u6e6u6e0u6e8._ۨۡۧۤ(getContainer(getBridge(this)), getVisibilityState(getBridge(this)));
+				setBannerContainer(getBridge(this), new FrameLayout(CurrentActivityHelper.currentActivity()));
+				ContainerBackgroundHelper.setBackgroundColor(getContainer(getBridge(this)), 0);
+				ContainerVisibilityHelper.setVisibility(getContainer(getBridge(this)), getVisibilityState(getBridge(this)));
 				// -1 is MATCH_PARENT for both dimensions, so the container covers the whole
 				// content area and the banner is placed by gravity inside it.
 				FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
-				ActivityViewHelper.addContentViewIfNeeded(_u6e8u6e7u6e0u6e7._۟۟ۤۢۡ(), getContainer(getBridge(this)), params);
+				ActivityViewHelper.addContentViewIfNeeded(CurrentActivityHelper.currentActivity(), getContainer(getBridge(this)), params);
 			}
 			// The adaptive flag is applied to the size before createBanner, since the layout is
 			// built from that size.
@@ -104,7 +104,7 @@ public void run()
 			params.gravity = getPosition(this) == 1 ? 48 : 80;
 			// The banner is added to the container before the listeners are set and before the
 			// load call.
-			_u6dfu6e2u6df._۟ۧۡ۟۟(getContainer(getBridge(this)), getBanner(getBridge(this)), params);
+			ContainerAddViewHelper.addView(getContainer(getBridge(this)), getBanner(getBridge(this)), params);
 			setOnHierarchyChangeListener(getBanner(getBridge(this)), new AndroidBridge$41$1(this));
 			// Each listener wrapper is installed only when the bridge has the matching Unity
 			// listener, so a missing listener simply gets no callbacks.
@@ -131,7 +131,7 @@ public void run()
 		{
 			if (getBannerListener(getBridge(this)) != null)
 			{
-				_u6dfu6e0u6e8u6e0u6e4._۟ۡۦ۠ۤ(getBannerListener(getBridge(this)), DataDecoder.parseErrorEvent(509, StringXorHelper.getExceptionMessage(e)));
+				BannerAdLoadFailedNotifier.notifyBannerAdLoadFailed(getBannerListener(getBridge(this)), DataDecoder.parseErrorEvent(509, StringXorHelper.getExceptionMessage(e)));
 			}
 		}
 	}
@@ -146,14 +146,14 @@ public void run()
     }
 
     public static int getHeight(Object task) {
-        if (_u6dfu6dfu6e0u6e8u6df.ۦۨ۠ۦ() > 0) {
+        if (ContainerBackgroundHelper.probe() > 0) {
             return ((AndroidBridge$41) task).height;
         }
         return 0;
     }
 
     public static ISBannerSize createSize(Object bridge, Object description, int width, int height) {
-        if (_u6dfu6e0u6e7u6dfu6e2._ۣ۟ۤۦۢ() > 0) {
+        if (ProfileStringCodec.probe() > 0) {
             return AndroidBridge._۟ۦ۟ۦۢ((AndroidBridge) bridge, (String) description, width, height);
         }
         return null;
@@ -174,14 +174,14 @@ public void run()
     }
 
     public static String getDescription(Object bannerListenerTask) {
-        if (_u6dfu6dfu6e3u6e7u6e4._ۡۨۤۥ() < 0) {
+        if (UtilitiesStringCodec.probe() < 0) {
             return ((AndroidBridge$41) bannerListenerTask).description;
         }
         return null;
     }
 
     public static void setLevelPlayListener(Object banner, Object listener) {
-        if (_u6e4u6dfu6e7u6df._ۧۧۡۥ() <= 0) {
+        if (ControllerCheck.probe() <= 0) {
             ((IronSourceBannerLayout) banner).setLevelPlayBannerListener((LevelPlayBannerListener) listener);
         }
     }
@@ -194,7 +194,7 @@ public void run()
     }
 
     public static String getPlacementName(Object task) {
-        if (_u6dfu6e4u6e8u6e1u6e7._۟۟ۡۡۢ() > 0) {
+        if (AdsInternalUiCheck.probe() > 0) {
             return ((AndroidBridge$41) task).placementName;
         }
         return null;
@@ -238,7 +238,7 @@ public void run()
      * A null result here also controls whether errors are reported at all.
      */
     public static UnityBannerListener getBannerListener(Object bridge) {
-        if (_u6e0u6e7u6e0u6e6._ۣ۟ۢۢۢ() >= 0) {
+        if (CoreUtilsNetworkCheck.probe() >= 0) {
             return AndroidBridge._۟۟ۡۨۨ((AndroidBridge) bridge);
         }
         return null;
@@ -274,14 +274,14 @@ public void run()
      * fails.
      */
     public static FrameLayout setBannerContainer(Object bridge, Object container) {
-        if (_u6dfu6dfu6e7u6e6u6e8._۟ۡۥۧ۟() < 0) {
+        if (BannersViewCheck.probe() < 0) {
             return ((AndroidBridge) bridge).mBannerContainer = (FrameLayout) container;
         }
         return null;
     }
 
     public static UnityLevelPlayBannerListener getLevelPlayListener(Object bridge) {
-        if (_u6dfu6e7u6dfu6e3u6e7._ۣۨۤۡ() >= 0) {
+        if (ConfigurationCheck.probe() >= 0) {
             return AndroidBridge.getLevelPlayBannerListener((AndroidBridge) bridge);
         }
         return null;

@@ -4,9 +4,9 @@ import android.widget.FrameLayout;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
-import com.ironsource.sdk.controller._u6e4u6dfu6e7u6df;
-import com.ironsource.sdk.data._u6dfu6e6u6e6u6e0u6e8;
-import com.ironsource.sdk.service._u6dfu6e4u6e5u6e2u6e7;
+import com.ironsource.sdk.controller.ControllerCheck;
+import com.ironsource.sdk.data.ContainerVisibilityHelper;
+import com.ironsource.sdk.service.ServiceCheck;
 import com.mbridge.msdk.dycreator.bridge.MsdkDyCreatorBridgeCheck;
 import com.mbridge.msdk.util.MsdkUtilStringCodec;
 import com.mbridge.msdk.foundation.same.net.request.XorHexDecoder;
@@ -14,7 +14,7 @@ import com.mbridge.msdk.foundation.same.net.response.KeyedHexDecoder;
 import com.mbridge.msdk.mbsignalcommon.base.BaseCheck;
 import com.mbridge.msdk.thrid.okio.OkioCheck;
 import com.my.target.nativeads.NativeAdHexCodec;
-import com.unity3d.ads.gatewayclient._u6dfu6e1u6e2u6e4u6e3;
+import com.unity3d.ads.gatewayclient.ContainerClearHelper;
 
 /**
  * Tears down the current banner under the bridge lock and clears the load flags so a later load
@@ -38,7 +38,7 @@ class AndroidBridge$42 implements Runnable
 				{
 					// The container is operated on before the null check on the banner, so it is
 					// touched even when no banner exists.
-					_u6dfu6e1u6e2u6e4u6e3._ۨۢۡ۠(getContainer(getBridge(this)));
+					ContainerClearHelper.removeAllViews(getContainer(getBridge(this)));
 					if (getBanner(getBridge(this)) != null)
 					{
 						// The banner is destroyed before the reference is cleared, so the layout
@@ -49,7 +49,7 @@ class AndroidBridge$42 implements Runnable
 						// banner, the stored state is left as it was.
 						setBannerVisibilityState(getBridge(this), 0);
 					}
-					_u6dfu6e6u6e6u6e0u6e8._ۨۡۧۤ(getContainer(getBridge(this)), 0);
+					ContainerVisibilityHelper.setVisibility(getContainer(getBridge(this)), 0);
 				}
 				catch (Exception e)
 				{
@@ -68,7 +68,7 @@ class AndroidBridge$42 implements Runnable
     }
 
     public static IronSourceBannerLayout setBanner(Object bridge, Object banner) {
-        if (_u6e4u6dfu6e7u6df._ۧۧۡۥ() < 0) {
+        if (ControllerCheck.probe() < 0) {
             return ((AndroidBridge) bridge).mBanner = (IronSourceBannerLayout) banner;
         }
         return null;
@@ -120,7 +120,7 @@ class AndroidBridge$42 implements Runnable
     }
 
     public static boolean setBannerLoadedFirst(Object bridge, boolean loadedFirst) {
-        if (_u6dfu6e4u6e5u6e2u6e7.ۥ۟ۨۢ() < 0) {
+        if (ServiceCheck.probe() < 0) {
             return ((AndroidBridge) bridge).mIsBannerLoadedFirst = loadedFirst;
         }
         return false;

@@ -24,7 +24,7 @@ import com.mbridge.msdk.foundation.same.report.strings.ReportStringDecoderB;
 import com.mbridge.msdk.video.signal.events.FutureRunner;
 import com.my.target.nativeads.NativeAdFutureDecoder;
 import com.unity3d.player.UnityPlayer;
-import com.vungle.ads.internal.protos._u6dfu6dfu6e8u6e2u6e7;
+import com.vungle.ads.internal.protos.TimeUnitHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -141,7 +141,7 @@ public class AndroidBridge implements InitializationListener, ImpressionDataList
         FutureTask<Object> task = new FutureTask<Object>(new AndroidBridge$40(this));
         try {
             FutureRunner.runIfEnabled(task);
-            return (String) NativeAdFutureDecoder.awaitFuture(task, ADVERTISER_ID_TIMEOUT_SECONDS, _u6dfu6dfu6e8u6e2u6e7._ۤۦۧۢ());
+            return (String) NativeAdFutureDecoder.awaitFuture(task, ADVERTISER_ID_TIMEOUT_SECONDS, TimeUnitHelper.secondsUnit());
         } catch (Exception e) {
             ReportStringDecoder.logError(TAG, String.valueOf(e));
             return ReportStringDecoderB.emptyOrNull();

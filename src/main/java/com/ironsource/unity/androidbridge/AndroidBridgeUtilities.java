@@ -8,7 +8,7 @@ import com.mbridge.msdk.dycreator.stringutil.ExecutorChecker;
 import com.mbridge.msdk.foundation.same.net.response.KeyedHexDecoder;
 import com.mbridge.msdk.playercommon.exoplayer2.decoder.JsonDecoderStrings;
 import com.mbridge.msdk.video.module.support.MapStore;
-import com.yandex.metrica.plugins._u6dfu6dfu6e1u6e2u6df;
+import com.yandex.metrica.plugins.RewardNameHelper;
 
 import org.json.JSONObject;
 
@@ -43,7 +43,7 @@ public class AndroidBridgeUtilities {
     public static String getPlacememtJson(Placement placement) {
         HashMap<String, Object> map = new HashMap<>();
         MapStore.putIfNegative(map, "placement_name", placement.getPlacementName());
-        MapStore.putIfNegative(map, "reward_name", _u6dfu6dfu6e1u6e2u6df._۟ۦۦۡۤ(placement));
+        MapStore.putIfNegative(map, "reward_name", RewardNameHelper.rewardNameOf(placement));
         MapStore.putIfNegative(map, "reward_amount", placement.getRewardAmount());
         return JsonDecoderStrings.toJsonString(new JSONObject(map));
     }

@@ -1,14 +1,14 @@
 package com.mbridge.msdk.bridge;
 
-import com.unity3d.ads.gl.u6e6u6e1u6e5u6e6;
+import com.unity3d.ads.gl.AdAvailableNotifier;
 
 public class BridgeCodec {
     public static int seedD = -40;
 
     /**
-     * XOR with 0x6f is its own inverse, so applying it twice returns u6e6u6e1u6e5u6e6._ۣۤ.
+     * XOR with 0x6f is its own inverse, so applying it twice returns AdAvailableNotifier.key.
      */
-    public static int xorGlKey() { return 0x6f ^ u6e6u6e1u6e5u6e6._ۣۤ; }
+    public static int xorGlKey() { return 0x6f ^ AdAvailableNotifier.key; }
 
     // XORs each code unit of the slice d[o..o+l) with k
     public static String decodeChars(short[] d, int o, int l, int k) {

@@ -1,6 +1,6 @@
 package com.my.target.instreamads;
 
-import com.ironsource.sdk.WPAD._u6e0u6e5u6e8;
+import com.ironsource.sdk.WPAD.WPADCheck;
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
 import com.mbridge.msdk.foundation.same.net.f.SmallStringDecoder;
 
@@ -18,7 +18,7 @@ public class InstreamTextCodec {
     }
 
     public static void notifyLoadFailed(Object listener, Object message) {
-        if (_u6e0u6e5u6e8._ۤۨ۠ۦ() > 0) {
+        if (WPADCheck.probe() > 0) {
             ((UnityLevelPlayInterstitialListener) listener).onAdLoadFailed((String) message);
         }
     }

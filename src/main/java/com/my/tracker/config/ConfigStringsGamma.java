@@ -1,6 +1,6 @@
 package com.my.tracker.config;
 
-import com.unity3d.services.core.configuration._u6e3u6e3u6e2u6e1;
+import com.unity3d.services.core.configuration.ConfigurationKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class ConfigStringsGamma {
     }
 
     public static int computeKey() {
-        return _u6e3u6e3u6e2u6e1._۟ۦۣۣ۠ ^ -53;
+        return ConfigurationKeys.key ^ -53;
     }
 
     public static int hashOf(Object obj) {

@@ -1,18 +1,18 @@
 package com.my.tracker.recsys;
 
-import com.yandex.metrica.networktasks._u6dfu6e0u6e0u6e6u6e8;
+import com.yandex.metrica.networktasks.NetworkTasksStringCodec;
 
 import java.io.ByteArrayOutputStream;
 
 /**
  * Holds the same XOR and hex helpers as its sibling classes, with mask 73 and a seed from
- * _u6dfu6e0u6e0u6e6u6e8.
+ * NetworkTasksStringCodec.
  */
 public class RecsysStrings {
   public static int mask = 73;
 
   public static int getSeed() {
-    return 0xfffffffc ^ _u6dfu6e0u6e0u6e6u6e8._ۧۤۦۦ;
+    return 0xfffffffc ^ NetworkTasksStringCodec.key;
   }
 
 	/**

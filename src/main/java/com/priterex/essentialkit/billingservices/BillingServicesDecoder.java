@@ -1,6 +1,6 @@
 package com.priterex.essentialkit.billingservices;
 
-import com.priterex.essentialkit.utilities._u6dfu6dfu6e3u6e7u6e4;
+import com.priterex.essentialkit.utilities.UtilitiesStringCodec;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,7 +59,7 @@ public class BillingServicesDecoder {
      * Reads the other class's static field at call time and XORs it with 57.
      */
     public static int computeKey() {
-        return 57 ^ _u6dfu6dfu6e3u6e7u6e4.ۦ۟۟ۧ;
+        return 57 ^ UtilitiesStringCodec.key;
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.click.codec;
 
 import com.unity3d.ads.network.NetworkStatusHelper;
-import com.vungle.ads.internal.protos._u6dfu6e0u6e7u6e8u6e1;
+import com.vungle.ads.internal.protos.ProtosStringCodec;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Iterator;
@@ -26,7 +26,7 @@ public class IteratorHelper {
 
     // 0x1a ^ CODE
     public static int constI() {
-        return 0x1a ^ _u6dfu6e0u6e7u6e8u6e1._ۣ۟۟ۥۡ;
+        return 0x1a ^ ProtosStringCodec.key;
     }
 
     // Hash code wrapper

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.click.codec;
 
-import com.unity3d.ads.adplayer._u6e0u6e2u6e4u6df;
+import com.unity3d.ads.adplayer.AdsAdPlayerStringCodec;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,9 +22,9 @@ public class XorStringDecoderF {
         return new String(cArr);
     }
 
-    // 0x46 ^ _u6e0u6e2u6e4u6df._ۣ۟۠ۨ
+    // 0x46 ^ AdsAdPlayerStringCodec.key
     public static int constF() {
-        return 0x46 ^ _u6e0u6e2u6e4u6df._ۣ۟۠ۨ;
+        return 0x46 ^ AdsAdPlayerStringCodec.key;
     }
 
     // Hash code wrapper

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.banner;
 
-import com.ironsource.mediationsdk.server._u6dfu6e5u6dfu6e1u6e2;
+import com.ironsource.mediationsdk.server.ServerKeys;
 import com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener;
 import com.mbridge.msdk.reward.codec.HexXorDecoder;
 
@@ -64,6 +64,6 @@ public class LevelPlayAdScreenPresentedNotifier {
         return new String(data);
     }
     public static int probe() {
-        return 11 ^ _u6dfu6e5u6dfu6e1u6e2.ۦۤۦۧ;
+        return 11 ^ ServerKeys.key;
     }
 }

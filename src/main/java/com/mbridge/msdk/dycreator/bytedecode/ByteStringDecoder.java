@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.bytedecode;
 
-import com.yandex.metrica.coreutils.logger._u6dfu6e1u6e0u6e5u6e4;
+import com.yandex.metrica.coreutils.logger.LoggerKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -63,6 +63,6 @@ public class ByteStringDecoder {
 
     public static int maskValue() {
         // 21 XOR the external field, with all 32 bits kept.
-        return ((21) ^ (0xffffffff & _u6dfu6e1u6e0u6e5u6e4._۟۟ۥۧ۟));
+        return ((21) ^ (0xffffffff & LoggerKeys.key));
     }
 }

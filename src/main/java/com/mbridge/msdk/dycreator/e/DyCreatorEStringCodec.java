@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.e;
 
-import com.ironsource.sdk._u6dfu6e0u6e5u6e4u6e6;
+import com.ironsource.sdk.ErrorEventConverter;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class DyCreatorEStringCodec {
         return obj.hashCode();
     }
     public static int probe() {
-        return -59 ^ _u6dfu6e0u6e5u6e4u6e6._ۣ۟ۤۧۨ;
+        return -59 ^ ErrorEventConverter.key;
     }
     /**
      * Pairs of hex digits become bytes, which are then XORed with keyStars and decoded with the

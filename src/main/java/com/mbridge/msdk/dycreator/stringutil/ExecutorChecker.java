@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.stringutil;
 
-import com.ironsource.sdk.utils._u6dfu6e4u6e7u6e5u6e3;
+import com.ironsource.sdk.utils.SdkUtilsKeys;
 import com.mbridge.msdk.dycreator.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -40,7 +40,7 @@ public class ExecutorChecker {
 
     public static int maskValue() {
         // The external field XOR 124 flips bits 2 to 6.
-        return (0xffffffff & (_u6dfu6e4u6e7u6e5u6e3._۟ۢۨۨۨ)) ^ 124;
+        return (0xffffffff & (SdkUtilsKeys.key)) ^ 124;
     }
 
     public static String decodeHex(String in) {

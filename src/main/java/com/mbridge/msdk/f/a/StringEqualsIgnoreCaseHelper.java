@@ -1,7 +1,7 @@
 package com.mbridge.msdk.f.a;
 
 import com.mbridge.msdk.playercommon.exoplayer2.upstream.cache.CacheProbe;
-import com.unity3d.ads.core.extensions._u6dfu6dfu6e8u6e7u6e3;
+import com.unity3d.ads.core.extensions.ExtensionsKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class StringEqualsIgnoreCaseHelper {
 
     public static int probe() {
         // Reads the other class's field each call.
-        return 0xffffffe0 ^ _u6dfu6dfu6e8u6e7u6e3._ۧۢۡ;
+        return 0xffffffe0 ^ ExtensionsKeys.key;
     }
 
     public static int hashOf(Object obj) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.reward.player;
 
-import com.unity3d.services.core.configuration._u6e3u6e3u6e2u6e1;
+import com.unity3d.services.core.configuration.ConfigurationKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -15,7 +15,7 @@ public class PlayerHexDecoder {
      * The result depends on the current value of the named static field.
      */
     public static int getKeyF() {
-        return 0xd ^ _u6e3u6e3u6e2u6e1._۟ۦۣۣ۠;
+        return 0xd ^ ConfigurationKeys.key;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.reward.player;
 
-import com.yandex.metrica.impl.ob._u6dfu6e5u6e6u6e4u6e0;
+import com.yandex.metrica.impl.ob.MetricaImplObProbe;
 
 import java.io.ByteArrayOutputStream;
 
@@ -15,7 +15,7 @@ public class PlayerXorDecoder {
      * The result follows the named static field at call time.
      */
     public static int getKeyE() {
-        return 0x2a ^ _u6dfu6e5u6e6u6e4u6e0._ۡ۠ۦ۟;
+        return 0x2a ^ MetricaImplObProbe.key;
     }
 
     /**

@@ -2,7 +2,7 @@ package com.mbridge.msdk.reward.player;
 
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 import com.mbridge.msdk.thrid.okio.OkioKeys;
-import com.vungle.ads.internal.protos._u6dfu6e0u6e7u6e8u6e1;
+import com.vungle.ads.internal.protos.ProtosStringCodec;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,7 +43,7 @@ public class RewardedVideoBridge {
      * wrong listener or data type throws ClassCastException.
      */
     public static void notifyOpened(Object listener, Object data) {
-        if (_u6dfu6e0u6e7u6e8u6e1._ۣۤۧ۟() > 0) {
+        if (ProtosStringCodec.probe() > 0) {
             ((UnityRewardedVideoListener) listener).onRewardedVideoAdOpenedDemandOnly((String) data);
         }
     }

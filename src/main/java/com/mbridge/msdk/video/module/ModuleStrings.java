@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.module;
 
-import com.ironsource.network._u6e7u6dfu6dfu6e0;
+import com.ironsource.network.NetworkProbe;
 
 /**
  * Every member is static; the class keeps no state between calls.
@@ -12,7 +12,7 @@ public class ModuleStrings {
 	 * The constant is XORed with a field of another class, so the result changes whenever that
 	 * field does.
 	 */
-	public static int codeValue() { return 0xffffffd2 ^ _u6e7u6dfu6dfu6e0._ۧۦ۟; }
+	public static int codeValue() { return 0xffffffd2 ^ NetworkProbe.key; }
 
 	public static String decodeBytes(String ___ENCODED_INPUT) {
 		final java.lang.StringBuffer ___KEY_01 = new java.lang.StringBuffer();

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.videocommon.codecs;
 
-import com.vungle.ads.internal.protos._u6dfu6e0u6e7u6e8u6e1;
+import com.vungle.ads.internal.protos.ProtosStringCodec;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class LegacyStringCodec {
     public static int seed = -35;
 
     public static int keyMask() {
-        return 0x5c ^ _u6dfu6e0u6e7u6e8u6e1._ۣ۟۟ۥۡ;
+        return 0x5c ^ ProtosStringCodec.key;
     }
 
     public static String decodeChars(short[] chars, int offset, int length, int mask) {

@@ -1,6 +1,6 @@
 package com.unity3d.services.analytics.interfaces;
 
-import com.ironsource.sdk.utils._u6dfu6e4u6e7u6e5u6e3;
+import com.ironsource.sdk.utils.SdkUtilsKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -36,7 +36,7 @@ public class AnalyticsDecoder {
      * the lowest five.
      */
     public static int computeKey() {
-        return _u6dfu6e4u6e7u6e5u6e3._۟ۢۨۨۨ ^ -18;
+        return SdkUtilsKeys.key ^ -18;
     }
 
     public static String decodeHexXor(final String input) {

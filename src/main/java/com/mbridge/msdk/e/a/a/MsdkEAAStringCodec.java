@@ -1,6 +1,6 @@
 package com.mbridge.msdk.e.a.a;
 
-import com.welvarix.ssdk._u6e1u6e3u6e7u6e5;
+import com.welvarix.ssdk.SsdkProbe;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class MsdkEAAStringCodec {
         return obj.hashCode();
     }
     public static int probe() {
-        return -61 ^ _u6e1u6e3u6e7u6e5._۟ۥۢۨ۠;
+        return -61 ^ SsdkProbe.key;
     }
     /**
      * Pairs of hex digits become bytes, which are then XORed with keyStars and decoded with the

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.b;
 
-import com.unity3d.services.core.lifecycle._u6dfu6e7u6e5u6e0u6e1;
+import com.unity3d.services.core.lifecycle.LifecycleProbe;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class FoundationSameBStringCodec {
 
     public static int probe() {
         // Reads the other class's field each call.
-        return 0x2f ^ _u6dfu6e7u6e5u6e0u6e1._ۣۣۤۡ;
+        return 0x2f ^ LifecycleProbe.key;
     }
 
     public static String decodeHex(String str){

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbanner.common.codec;
 
-import com.yandex.metrica.coreutils.logger._u6dfu6e1u6e0u6e5u6e4;
+import com.yandex.metrica.coreutils.logger.LoggerKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -70,5 +70,5 @@ public class BannerCommonCodec {
         return new String(chars);
     }
 
-    public static int mask() { return 5 ^ _u6dfu6e1u6e0u6e5u6e4._۟۟ۥۧ۟; }
+    public static int mask() { return 5 ^ LoggerKeys.key; }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbanner.common.codec;
 
-import com.welvarix.ssdk._u6dfu6e3u6dfu6e7u6e3;
+import com.welvarix.ssdk.SsdkKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -63,5 +63,5 @@ public class BannerCommonDecoder {
         return new String(chars);
     }
 
-    public static int mask() { return 0xffffffcd ^ _u6dfu6e3u6dfu6e7u6e3._۟ۧۤ۠ۢ; }
+    public static int mask() { return 0xffffffcd ^ SsdkKeys.key; }
 }

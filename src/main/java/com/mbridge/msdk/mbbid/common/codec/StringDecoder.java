@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbid.common.codec;
 
-import com.unity3d.ads.core.utils._u6e0u6e6u6e1u6e8;
+import com.unity3d.ads.core.utils.AdsCoreUtilsStringCodec;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,8 +12,8 @@ public class StringDecoder {
 
     public static int getMask() {
         // XOR with -91 flips the sign bit, so the result's sign is opposite to
-        // _u6e0u6e6u6e1u6e8._ۢۢۨۤ's.
-        return _u6e0u6e6u6e1u6e8._ۢۢۨۤ ^ -91;
+        // AdsCoreUtilsStringCodec.key's.
+        return AdsCoreUtilsStringCodec.key ^ -91;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.bt.text;
 
-import com.priterex.essentialkit.billingservices.common.interfaces._u6e1u6e4u6e7u6e0;
+import com.priterex.essentialkit.billingservices.common.interfaces.InterfacesProbe;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class TextStringCodec {
      * The result depends on a field of another class, read at each call.
      */
     public static int probe() {
-        return 0xffffff82 ^ _u6e1u6e4u6e7u6e0._۟ۥۣ۟ۦ;
+        return 0xffffff82 ^ InterfacesProbe.key;
     }
 
     /**

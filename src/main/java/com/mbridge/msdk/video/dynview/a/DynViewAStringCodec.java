@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.a;
 
-import com.yandex.metrica.coreutils.logger._u6dfu6e1u6e0u6e5u6e4;
+import com.yandex.metrica.coreutils.logger.LoggerKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class DynViewAStringCodec {
      * The result depends on a field of another class, read at each call.
      */
     public static int probe() {
-        return 6 ^ _u6dfu6e1u6e0u6e5u6e4._۟۟ۥۧ۟;
+        return 6 ^ LoggerKeys.key;
     }
 
     // XORs each char of the given slice with key

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.bytes;
 
-import com.ironsource.mediationsdk.testSuite.webView._u6e2u6e2u6dfu6e8;
+import com.ironsource.mediationsdk.testSuite.webView.WebViewKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,6 +56,6 @@ public class BytesStringCodec {
      * The result depends on a field of another class, read at each call.
      */
     public static int probe() {
-        return 0xffffffef ^ _u6e2u6e2u6dfu6e8._ۤۨۡۧ;
+        return 0xffffffef ^ WebViewKeys.key;
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.decoder;
 
-import com.unity3d.services.core.device._u6dfu6e2u6e3u6e8;
+import com.unity3d.services.core.device.DeviceKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class DecoderStringCodec {
      * The result depends on a field of another class, read at each call.
      */
     public static int probe() {
-        return 0xffffffbe ^ _u6dfu6e2u6e3u6e8.ۦۣۡۤ;
+        return 0xffffffbe ^ DeviceKeys.key;
     }
 
     /**

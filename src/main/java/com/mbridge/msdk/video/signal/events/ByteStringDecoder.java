@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.signal.events;
 
-import com.unity3d.services.core.webview._u6dfu6e0u6e7u6dfu6e0;
+import com.unity3d.services.core.webview.WebviewProbe;
 
 /** @noinspection unused*/
 public class ByteStringDecoder {
@@ -12,7 +12,7 @@ public class ByteStringDecoder {
 	/**
 	 * The constant is XORed with a field of another class.
 	 */
-	public static int codeValue() { return 0xffffffd2 ^ _u6dfu6e0u6e7u6dfu6e0._ۤۢۤۥ; }
+	public static int codeValue() { return 0xffffffd2 ^ WebviewProbe.key; }
 
 	public static String decodeHex(String input) {
 		String a = "";

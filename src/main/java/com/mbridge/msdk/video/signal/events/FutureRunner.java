@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.signal.events;
 
-import com.ironsource.sdk.WPAD._u6dfu6e5u6e1u6e7;
+import com.ironsource.sdk.WPAD.WPADProbe;
 import com.mbridge.msdk.playercommon.exoplayer2.scheduler.UnityBridgeStrings;
 
 import java.util.concurrent.FutureTask;
@@ -17,7 +17,7 @@ public class FutureRunner {
 	/**
 	 * The constant is XORed with a field of another class.
 	 */
-	public static int codeValue() {  return 0xffffffad ^ _u6dfu6e5u6e1u6e7.ۦ۟ۦ۠;  }
+	public static int codeValue() {  return 0xffffffad ^ WPADProbe.key;  }
 
 	public static void runIfEnabled(Object factory) {
 		// The task runs only when that call returns a positive value.

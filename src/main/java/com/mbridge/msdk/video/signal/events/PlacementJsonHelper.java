@@ -1,7 +1,7 @@
 package com.mbridge.msdk.video.signal.events;
 
 import com.ironsource.mediationsdk.model.Placement;
-import com.ironsource.sdk.handlers.u6e5u6e6u6e3u6e6;
+import com.ironsource.sdk.handlers.SdkHandlersCheck;
 import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.mbridge.msdk.dycreator.textdecode.ActivityViewHelper;
@@ -23,7 +23,7 @@ public class PlacementJsonHelper {
 
 	public static String placementJson(final Object n) {
 		// Returns null without building JSON when that call returns a negative value.
-		if (u6e5u6e6u6e3u6e6._۟ۥ۟ۧۥ() < 0) { return null; }
+		if (SdkHandlersCheck.probe() < 0) { return null; }
 		// The argument must be a Placement, or the cast throws ClassCastException.
 		return AndroidBridgeUtilities.getPlacememtJson((Placement) n);
 	}

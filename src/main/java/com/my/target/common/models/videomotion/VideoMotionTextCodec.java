@@ -1,6 +1,6 @@
 package com.my.target.common.models.videomotion;
 
-import com.yandex.metrica.coreutils.services._u6e8u6e1u6e6u6e7;
+import com.yandex.metrica.coreutils.services.ServicesKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class VideoMotionTextCodec {
     public static int seed = 31;
 
     public static int computeKey() {
-        return 0xfffffff0 ^ _u6e8u6e1u6e6u6e7._ۢۨۨۧ;
+        return 0xfffffff0 ^ ServicesKeys.key;
     }
 
     public static int hashOf(Object value) {

@@ -2,7 +2,7 @@ package com.unity3d.services.ads.gmascar.utils;
 
 import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;
 import com.mbridge.msdk.click.codec.XorStringDecoderG;
-import com.tapjoy._u6e1u6e6u6e6;
+import com.tapjoy.TapjoyCheck;
 
 import java.io.ByteArrayOutputStream;
 
@@ -31,7 +31,7 @@ public class GmaScarTaskRunner {
      * anything that is not a Runnable throws ClassCastException here.
      */
     public static void postTask(final Object task) {
-        if(_u6e1u6e6u6e6._۠ۥۡ۟() <= 0) {
+        if(TapjoyCheck.probe() <= 0) {
             AndroidBridgeUtilities.postBackgroundTask(((Runnable)task));
         }
     }

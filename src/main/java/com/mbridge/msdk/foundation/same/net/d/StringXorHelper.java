@@ -1,7 +1,7 @@
 package com.mbridge.msdk.foundation.same.net.d;
 
 import com.mbridge.msdk.thrid.okhttp.internal.tls.TlsKeys;
-import com.vungle.ads._u6e0u6e1u6e4u6e6;
+import com.vungle.ads.AdsProbe;
 
 import java.io.ByteArrayOutputStream;
 
@@ -36,7 +36,7 @@ public class StringXorHelper {
     public static String getExceptionMessage(Object throwable) {
         // The cast runs only when the guard call returns a positive value. Otherwise this returns
         // null without touching the argument.
-        return _u6e0u6e1u6e4u6e6._۟ۦۦۣۣ() > 0 ? ((Throwable) throwable).getMessage() : null;
+        return AdsProbe.probe() > 0 ? ((Throwable) throwable).getMessage() : null;
     }
     public static int hashCode(Object objectToHash) {
         return objectToHash.hashCode();

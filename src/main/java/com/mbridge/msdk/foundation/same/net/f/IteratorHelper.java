@@ -1,7 +1,7 @@
 package com.mbridge.msdk.foundation.same.net.f;
 
-import com.ironsource.sdk.agent._u6e3u6e5u6e7u6e4;
-import com.yandex.metrica.coreutils.network.u6e5u6e2u6e1u6df;
+import com.ironsource.sdk.agent.AgentCheck;
+import com.yandex.metrica.coreutils.network.NetworkKeys;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Iterator;
@@ -12,11 +12,11 @@ public class IteratorHelper {
     public static boolean hasNext(Object object) {
         // hasNext is consulted only when the guard call returns zero or less. Otherwise this
         // answers false without touching the iterator.
-        return _u6e3u6e5u6e7u6e4._۟ۧ۠۠ۨ() <= 0 ? ((Iterator)object).hasNext() : false;
+        return AgentCheck.probe() <= 0 ? ((Iterator)object).hasNext() : false;
     }
 
     public static int getMaskedValue() {
-        return 0xffffffd6 ^ u6e5u6e2u6e1u6df._۟ۦۡۨۦ;
+        return 0xffffffd6 ^ NetworkKeys.key;
     }
 
     public static int hashCode(Object obj) {

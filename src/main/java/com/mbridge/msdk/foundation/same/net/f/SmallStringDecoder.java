@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.net.f;
 
-import com.unity3d.services.ads.gmascar.managers.u6e6u6dfu6e0u6e0;
+import com.unity3d.services.ads.gmascar.managers.ManagersKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -36,7 +36,7 @@ public class SmallStringDecoder {
     }
 
     public static int getMaskedValue() {
-        return 0xfffffff2 ^ u6e6u6dfu6e0u6e0._۟۟ۡۧۤ;
+        return 0xfffffff2 ^ ManagersKeys.key;
     }
 
     public static int offset = -77;

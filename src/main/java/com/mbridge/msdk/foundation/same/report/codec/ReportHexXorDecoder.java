@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.report.codec;
 
-import com.unity3d.services.ads.u6e6u6e2u6e1u6e1;
+import com.unity3d.services.ads.HandlerPostHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -68,5 +68,5 @@ public class ReportHexXorDecoder {
         return new String(chars);
     }
 
-    public static int mask() { return 3 ^ u6e6u6e2u6e1u6e1._۟ۥۥۡۤ; }
+    public static int mask() { return 3 ^ HandlerPostHelper.key; }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.report.strings;
 
-import com.ironsource.mediationsdk.testSuite.events._u6dfu6e7u6e6u6e7u6e6;
+import com.ironsource.mediationsdk.testSuite.events.EventsProbe;
 import com.mbridge.msdk.newinterstitial.out.InterstitialOutKeys;
 
 import java.io.ByteArrayOutputStream;
@@ -26,7 +26,7 @@ public class ReportStringDecoderB {
      */
     public static String emptyOrNull() { return InterstitialOutKeys.flag() < 0 ? "" : null; }
 
-    public static int keyOffset() { return 0x2E ^ _u6dfu6e7u6e6u6e7u6e6._۟ۡۦۨۦ; }
+    public static int keyOffset() { return 0x2E ^ EventsProbe.key; }
 
     public static int key = -50;
 

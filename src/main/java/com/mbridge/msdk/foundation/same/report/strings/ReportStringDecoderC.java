@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.report.strings;
 
-import com.welvarix.ssdk.ces.out.u6e5u6e3u6e0u6e5;
+import com.welvarix.ssdk.ces.out.CesOutStringCodec;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class ReportStringDecoderC {
      */
     public static int hashOf(Object x) { return x.hashCode(); }
 
-    public static int keyOffset() { return 0xffffffea ^ u6e5u6e3u6e0u6e5._ۤۧۤۡ; }
+    public static int keyOffset() { return 0xffffffea ^ CesOutStringCodec.key; }
     public static int key = (byte) 0x62;
 
     public static String decode(String encoded) {

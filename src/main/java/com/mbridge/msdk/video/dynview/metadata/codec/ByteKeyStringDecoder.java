@@ -14,7 +14,7 @@ public class ByteKeyStringDecoder {
 
     public static int deriveKey() {
         // The value follows networkKey when this method runs.
-        return com.yandex.metrica.networktasks.impl._u6e3u6e2u6e1u6e3._۟۠ۧۦۧ ^ 67;
+        return com.yandex.metrica.networktasks.impl.MetricaNetworkTasksImplStringCodec.key ^ 67;
     }
 
     // 十六进制串转为字节，再与随机生成的数字串逐字节异或

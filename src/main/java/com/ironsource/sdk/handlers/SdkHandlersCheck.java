@@ -1,0 +1,8 @@
+package com.ironsource.sdk.handlers;
+
+/**
+ * Holds a guard value that callers test before they go on.
+ */
+public class SdkHandlersCheck {
+    public static int probe() { return 0; }
+}

@@ -1,0 +1,6 @@
+package com.vungle.ads.internal.executor;
+
+/** Holds one guard. */
+public class ExecutorCheck {
+    public static int probe() { return 1; }
+}
