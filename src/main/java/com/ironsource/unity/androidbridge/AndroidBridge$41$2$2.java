@@ -28,19 +28,19 @@ class AndroidBridge$41$2$2 implements Runnable {
     public void run() {
         // The lock object comes from a guarded getter. If that getter returns null, entering
         // synchronized throws NullPointerException.
-        synchronized (_۟۠ۡۦ۟()) {
+        synchronized (getBridgeLock()) {
             // The chain walks this -> this$2 -> this$1 -> this$0 to reach the AndroidBridge, then
             // fetches its FrameLayout.
-            ContainerClearHelper.removeAllViews(_۟ۧۥ۟۟(ۥۦۧ(_ۣۣۣ۟ۢ(_ۣ۟ۥ۟ۥ(this)))));
+            ContainerClearHelper.removeAllViews(getBannerContainer(getBridge(getParent(getOuter(this)))));
 
             // The banner is only cleared when one is stored, so an empty slot is left alone.
-            if (_ۨ۟ۨۥ(ۥۦۧ(_ۣۣۣ۟ۢ(_ۣ۟ۥ۟ۥ(this)))) != null) {
-                _۟ۥۢۤ۠(ۥۦۧ(_ۣۣۣ۟ۢ(_ۣ۟ۥ۟ۥ(this))), null);
+            if (getBanner(getBridge(getParent(getOuter(this)))) != null) {
+                setBanner(getBridge(getParent(getOuter(this))), null);
             }
 
             // The flag is reset after the banner is cleared and inside the same lock, so no other
             // holder of the lock sees the banner gone while the flag still says a load was called.
-            _ۤۥ۠۠(ۥۦۧ(_ۣۣۣ۟ۢ(_ۣ۟ۥ۟ۥ(this))), false);
+            setBannerLoadCalled(getBridge(getParent(getOuter(this))), false);
         }
     }
 
@@ -48,41 +48,41 @@ class AndroidBridge$41$2$2 implements Runnable {
      * Every helper below returns its value only when its integer guard holds, and null otherwise.
      * A null from one helper makes the next field access in the chain throw.
      */
-    public static AndroidBridge _۟۠ۡۦ۟() {
+    public static AndroidBridge getBridgeLock() {
         return DyCreatorBridgeCheck.probe() <= 0 ? AndroidBridge.getInstance() : null;
     }
 
-    public static AndroidBridge$41 _ۣۣۣ۟ۢ(Object o) {
+    public static AndroidBridge$41 getParent(Object o) {
         return MbBidProbe.probe() > 0 ? ((AndroidBridge$41$2) o).this$1 : null;
     }
 
-    public static AndroidBridge$41$2 _ۣ۟ۥ۟ۥ(Object o) {
+    public static AndroidBridge$41$2 getOuter(Object o) {
         return CampaignStrings.computeKey() < 0 ? ((AndroidBridge$41$2$2) o).this$2 : null;
     }
 
     /**
      * Assigns mBanner and returns the assigned value. Passing null clears it.
      */
-    public static IronSourceBannerLayout _۟ۥۢۤ۠(Object o, Object o1) {
+    public static IronSourceBannerLayout setBanner(Object o, Object o1) {
         return ByteXorDecoder.getKey() >= 0 ? (((AndroidBridge) o).mBanner = (IronSourceBannerLayout) o1) : null;
     }
 
-    public static FrameLayout _۟ۧۥ۟۟(Object o) {
+    public static FrameLayout getBannerContainer(Object o) {
         return FoundationDbCheck.probe() <= 0 ? AndroidBridge.getBannerContainer((AndroidBridge) o) : null;
     }
 
     /**
      * Returns the value written, or false when the guard fails and nothing is written.
      */
-    public static boolean _ۤۥ۠۠(Object o, boolean z) {
+    public static boolean setBannerLoadCalled(Object o, boolean z) {
         return CommonBridgeCheck.probe() > 0 ? (((AndroidBridge) o).mIsBannerLoadCalled = z) : false;
     }
 
-    public static AndroidBridge ۥۦۧ(Object o) {
+    public static AndroidBridge getBridge(Object o) {
         return RewardedVideoNotifier.codeValue() > 0 ? ((AndroidBridge$41) o).this$0 : null;
     }
 
-    public static IronSourceBannerLayout _ۨ۟ۨۥ(Object o) {
+    public static IronSourceBannerLayout getBanner(Object o) {
         return ScarAdsCheck.probe() < 0 ? AndroidBridge.getBannerLayout((AndroidBridge) o) : null;
     }
 }

@@ -25,32 +25,32 @@ class AndroidBridge$41$2$3 implements Runnable {
     public void run() {
         // Unlike the sibling runnables, there is no null check on the listener here, so a null
         // listener goes straight into the external call.
-        LevelPlayBannerBridge.invokeAdLoadFailed(_۟۟ۦۦ۟(_ۣ۠ۥۡ(_ۧۤۨۤ(_ۣ۟ۨۧ(this)))), ErrorEventConverter.toEvent(_ۣ۠ۡ۟(this)));
+        LevelPlayBannerBridge.invokeAdLoadFailed(getListener(getBridge(getParent(getOuter(this)))), ErrorEventConverter.toEvent(getError(this)));
     }
 
-    public static UnityLevelPlayBannerListener _۟۟ۦۦ۟(Object o) {
+    public static UnityLevelPlayBannerListener getListener(Object o) {
         return HandlersCheck.probe() >= 0 ? AndroidBridge.getLevelPlayBannerListener((AndroidBridge) o) : null;
     }
 
-    public static AndroidBridge$41$2 _ۣ۟ۨۧ(Object o) {
+    public static AndroidBridge$41$2 getOuter(Object o) {
         return OperationCheck.probe() > 0 ? ((AndroidBridge$41$2$3) o).this$2 : null;
     }
 
     /**
      * Gives back the error captured at construction, or null when the guard fails.
      */
-    public static IronSourceError _ۣ۠ۡ۟(Object o) {
+    public static IronSourceError getError(Object o) {
         return InterfacesCheck.probe() <= 0 ? ((AndroidBridge$41$2$3) o).val$ironSourceError : null;
     }
 
     /**
      * Takes the last step of the outer chain, from AndroidBridge$41 to its AndroidBridge.
      */
-    public static AndroidBridge _ۣ۠ۥۡ(Object o) {
+    public static AndroidBridge getBridge(Object o) {
         return NetworkTasksImplStringCodec.probe() <= 0 ? ((AndroidBridge$41) o).this$0 : null;
     }
 
-    public static AndroidBridge$41 _ۧۤۨۤ(Object o) {
+    public static AndroidBridge$41 getParent(Object o) {
         return ActivityStringHelper.xorMbbidKey() > 0 ? ((AndroidBridge$41$2) o).this$1 : null;
     }
 }

@@ -25,20 +25,20 @@ class AndroidBridge$41$2$4 implements Runnable {
     public void run() {
         // The listener is fetched twice, once for the check and once for the call. Each fetch
         // walks the full outer chain again.
-        if (_۟ۥۧ۟ۡ(_۟ۤ۠۟۠(_۟۟ۢۥۨ(_۟ۡۡۤۧ(this)))) != null) {
-            AppletListenerNotifier.notifyAdClicked(_۟ۥۧ۟ۡ(_۟ۤ۠۟۠(_۟۟ۢۥۨ(_۟ۡۡۤۧ(this)))), _۟ۤ۠۠ۨ(_ۤۦۥۣ(this)));
+        if (getListener(getBridge(getParent(getOuter(this)))) != null) {
+            AppletListenerNotifier.notifyAdClicked(getListener(getBridge(getParent(getOuter(this)))), getAdInfoString(getAdInfo(this)));
         }
     }
 
-    public static AndroidBridge$41 _۟۟ۢۥۨ(Object o) {
+    public static AndroidBridge$41 getParent(Object o) {
         return RewardedVideoLoadFailedDemandOnlyNotifier.probe() <= 0 ? ((AndroidBridge$41$2) o).this$1 : null;
     }
 
-    public static AndroidBridge$41$2 _۟ۡۡۤۧ(Object o) {
+    public static AndroidBridge$41$2 getOuter(Object o) {
         return CampStringDecoder.deriveKey() <= 0 ? ((AndroidBridge$41$2$4) o).this$2 : null;
     }
 
-    public static AndroidBridge _۟ۤ۠۟۠(Object o) {
+    public static AndroidBridge getBridge(Object o) {
         return MbBidCommonCCheck.probe() >= 0 ? ((AndroidBridge$41) o).this$0 : null;
     }
 
@@ -46,7 +46,7 @@ class AndroidBridge$41$2$4 implements Runnable {
      * The string form comes from AndroidBridgeUtilities.getAdInfoString. Returns null when the
      * guard fails.
      */
-    public static String _۟ۤ۠۠ۨ(Object o) {
+    public static String getAdInfoString(Object o) {
         return InterfacesProbe.probe() >= 0 ? AndroidBridgeUtilities.getAdInfoString((AdInfo) o) : null;
     }
 
@@ -54,11 +54,11 @@ class AndroidBridge$41$2$4 implements Runnable {
      * Reads the bridge's UnityLevelPlayBannerListener, which may be null. In that case run does
      * nothing.
      */
-    public static UnityLevelPlayBannerListener _۟ۥۧ۟ۡ(Object o) {
+    public static UnityLevelPlayBannerListener getListener(Object o) {
         return ContainerClearHelper.probe() <= 0 ? AndroidBridge.getLevelPlayBannerListener((AndroidBridge) o) : null;
     }
 
-    public static AdInfo _ۤۦۥۣ(Object o) {
+    public static AdInfo getAdInfo(Object o) {
         return FoundationSameCheck.probe() < 0 ? ((AndroidBridge$41$2$4) o).val$adInfo : null;
     }
 }

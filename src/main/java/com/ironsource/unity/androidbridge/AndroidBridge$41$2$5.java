@@ -25,8 +25,8 @@ class AndroidBridge$41$2$5 implements Runnable {
     public void run() {
         // The listener is checked for null first, so a bridge with no listener silently drops the
         // event.
-        if (_۟ۦ۟ۥۧ(_ۢۥۢۧ(_ۡۧ۠۟(_۟ۦۣۡۧ(this)))) != null) {
-            ActivityCodecHelper.notifyLeftApplication(_۟ۦ۟ۥۧ(_ۢۥۢۧ(_ۡۧ۠۟(_۟ۦۣۡۧ(this)))), _۟۟ۧۤۨ(_ۧ۟ۢۦ(this)));
+        if (getListener(getBridge(getParent(getOuter(this)))) != null) {
+            ActivityCodecHelper.notifyLeftApplication(getListener(getBridge(getParent(getOuter(this)))), getAdInfoString(getAdInfo(this)));
         }
     }
 
@@ -34,30 +34,30 @@ class AndroidBridge$41$2$5 implements Runnable {
      * Returns null instead of converting when its guard fails, and that null is then passed on to
      * the listener call.
      */
-    public static String _۟۟ۧۤۨ(Object o) {
+    public static String getAdInfoString(Object o) {
         return RewardpopviewCheck.probe() < 0 ? AndroidBridgeUtilities.getAdInfoString((AdInfo) o) : null;
     }
 
-    public static UnityLevelPlayBannerListener _۟ۦ۟ۥۧ(Object o) {
+    public static UnityLevelPlayBannerListener getListener(Object o) {
         return StringDecoder2.getMask() <= 0 ? AndroidBridge.getLevelPlayBannerListener((AndroidBridge) o) : null;
     }
 
-    public static AndroidBridge$41$2 _۟ۦۣۡۧ(Object o) {
+    public static AndroidBridge$41$2 getOuter(Object o) {
         return CodecUtil.getCampKeyA() >= 0 ? ((AndroidBridge$41$2$5) o).this$2 : null;
     }
 
-    public static AndroidBridge$41 _ۡۧ۠۟(Object o) {
+    public static AndroidBridge$41 getParent(Object o) {
         return TimeUnitHelper.probe() < 0 ? ((AndroidBridge$41$2) o).this$1 : null;
     }
 
     /**
      * Final hop in the chain: this$2, then this$1, then this$0 gives the AndroidBridge.
      */
-    public static AndroidBridge _ۢۥۢۧ(Object o) {
+    public static AndroidBridge getBridge(Object o) {
         return SystemProbe.probe() < 0 ? ((AndroidBridge$41) o).this$0 : null;
     }
 
-    public static AdInfo _ۧ۟ۢۦ(Object o) {
+    public static AdInfo getAdInfo(Object o) {
         return MetricaImplObCheck.probe() > 0 ? ((AndroidBridge$41$2$5) o).val$adInfo : null;
     }
 }

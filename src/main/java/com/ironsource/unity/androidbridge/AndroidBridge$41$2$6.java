@@ -25,31 +25,31 @@ class AndroidBridge$41$2$6 implements Runnable {
     public void run() {
         // Both the check and the call re-read the listener through the same four-step chain, not
         // through a cached local.
-        if (_۟۟ۡۡۤ(_۟ۢۨ۠۠(_۟ۤۦۧۤ(_۟ۢۤۨۦ(this)))) != null) {
-            LevelPlayAdScreenPresentedNotifier.notifyAdScreenPresented(_۟۟ۡۡۤ(_۟ۢۨ۠۠(_۟ۤۦۧۤ(_۟ۢۤۨۦ(this)))), ۥۥۧۢ(_ۣ۟ۢ۟ۢ(this)));
+        if (getListener(getBridge(getParent(getOuter(this)))) != null) {
+            LevelPlayAdScreenPresentedNotifier.notifyAdScreenPresented(getListener(getBridge(getParent(getOuter(this)))), getAdInfoString(getAdInfo(this)));
         }
     }
 
-    public static UnityLevelPlayBannerListener _۟۟ۡۡۤ(Object o) {
+    public static UnityLevelPlayBannerListener getListener(Object o) {
         return FoundationSameCheck.probe() <= 0 ? AndroidBridge.getLevelPlayBannerListener((AndroidBridge) o) : null;
     }
 
     /**
      * Returns the AdInfo captured at construction, which may be null when the guard fails.
      */
-    public static AdInfo _ۣ۟ۢ۟ۢ(Object o) {
+    public static AdInfo getAdInfo(Object o) {
         return BridgesCheck.probe() <= 0 ? ((AndroidBridge$41$2$6) o).val$adInfo : null;
     }
 
-    public static AndroidBridge$41$2 _۟ۢۤۨۦ(Object o) {
+    public static AndroidBridge$41$2 getOuter(Object o) {
         return CacheProbe.probe() > 0 ? ((AndroidBridge$41$2$6) o).this$2 : null;
     }
 
-    public static AndroidBridge _۟ۢۨ۠۠(Object o) {
+    public static AndroidBridge getBridge(Object o) {
         return NativeAdHexDecoder.keyOffset() < 0 ? ((AndroidBridge$41) o).this$0 : null;
     }
 
-    public static AndroidBridge$41 _۟ۤۦۧۤ(Object o) {
+    public static AndroidBridge$41 getParent(Object o) {
         return ConfigStringsDelta.computeKey() >= 0 ? ((AndroidBridge$41$2) o).this$1 : null;
     }
 
@@ -57,7 +57,7 @@ class AndroidBridge$41$2$6 implements Runnable {
      * Formats the AdInfo with AndroidBridgeUtilities.getAdInfoString before it reaches the
      * listener.
      */
-    public static String ۥۥۧۢ(Object o) {
+    public static String getAdInfoString(Object o) {
         return BytesStringCodec.probe() <= 0 ? AndroidBridgeUtilities.getAdInfoString((AdInfo) o) : null;
     }
 }

@@ -26,38 +26,38 @@ class AndroidBridge$41$2$7 implements Runnable {
     @Override
     public void run() {
         // A missing listener means the event is dropped, with no error.
-        if (_ۧۡۧۧ(_۟ۧۡۡ۟(ۦۢ۠۠(_۟ۥۣۣۣ(this)))) != null) {
-            LevelPlayAdScreenDismissedNotifier.notifyAdScreenDismissed(_ۧۡۧۧ(_۟ۧۡۡ۟(ۦۢ۠۠(_۟ۥۣۣۣ(this)))), _۟ۥۢۨ(_ۣ۟ۤ۠ۤ(this)));
+        if (getListener(getBridge(getParent(getOuter(this)))) != null) {
+            LevelPlayAdScreenDismissedNotifier.notifyAdScreenDismissed(getListener(getBridge(getParent(getOuter(this)))), getAdInfoString(getAdInfo(this)));
         }
     }
 
-    public static AdInfo _ۣ۟ۤ۠ۤ(Object o) {
+    public static AdInfo getAdInfo(Object o) {
         return SsdkProbe.probe() > 0 ? ((AndroidBridge$41$2$7) o).val$adInfo : null;
     }
 
-    public static String _۟ۥۢۨ(Object o) {
+    public static String getAdInfoString(Object o) {
         return MenuTextCodec.computeKey() > 0 ? AndroidBridgeUtilities.getAdInfoString((AdInfo) o) : null;
     }
 
-    public static AndroidBridge$41$2 _۟ۥۣۣۣ(Object o) {
+    public static AndroidBridge$41$2 getOuter(Object o) {
         return OkHttpInternalIoCheck.probe() > 0 ? ((AndroidBridge$41$2$7) o).this$2 : null;
     }
 
     /**
      * The guard here is ArrayDecoder.maskValue(). The bridge is returned only when it is positive.
      */
-    public static AndroidBridge _۟ۧۡۡ۟(Object o) {
+    public static AndroidBridge getBridge(Object o) {
         return ArrayDecoder.maskValue() > 0 ? ((AndroidBridge$41) o).this$0 : null;
     }
 
-    public static AndroidBridge$41 ۦۢ۠۠(Object o) {
+    public static AndroidBridge$41 getParent(Object o) {
         return ByteStringDecoder.maskValue() <= 0 ? ((AndroidBridge$41$2) o).this$1 : null;
     }
 
     /**
      * Returns the bridge's banner listener, or null when the guard fails or no listener is stored.
      */
-    public static UnityLevelPlayBannerListener _ۧۡۧۧ(Object o) {
+    public static UnityLevelPlayBannerListener getListener(Object o) {
         return ServicesCoreDiCheck.probe() <= 0 ? AndroidBridge.getLevelPlayBannerListener((AndroidBridge) o) : null;
     }
 }

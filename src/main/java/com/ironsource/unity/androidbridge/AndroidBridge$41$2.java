@@ -82,7 +82,7 @@ class AndroidBridge$41$2 implements LevelPlayBannerListener {
     }
 
     public static boolean isBannerLoadedFirst(Object o) {
-        return SchedulerStrings.getCode() < 0 ? AndroidBridge._۟ۦۣۨۧ((AndroidBridge) o) : false;
+        return SchedulerStrings.getCode() < 0 ? AndroidBridge.isBannerLoadedFirst((AndroidBridge) o) : false;
     }
 
     public static Handler getHandler(Object o) {

@@ -55,6 +55,6 @@ class AndroidBridge$41$3$3 implements Runnable {
     }
 
     public static UnityBannerListener getListener(Object o) {
-        return TestSuiteCheck.probe() < 0 ? AndroidBridge._۟۟ۡۨۨ((AndroidBridge) o) : null;
+        return TestSuiteCheck.probe() < 0 ? AndroidBridge.getBannerListener((AndroidBridge) o) : null;
     }
 }

@@ -39,6 +39,6 @@ class AndroidBridge$41$3$4 implements Runnable {
     }
 
     public static UnityBannerListener getListener(Object o) {
-        return LifecycleCheck.probe() >= 0 ? AndroidBridge._۟۟ۡۨۨ((AndroidBridge) o) : null;
+        return LifecycleCheck.probe() >= 0 ? AndroidBridge.getBannerListener((AndroidBridge) o) : null;
     }
 }

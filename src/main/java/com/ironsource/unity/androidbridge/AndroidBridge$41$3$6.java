@@ -36,7 +36,7 @@ class AndroidBridge$41$3$6 implements Runnable {
     }
 
     public static UnityBannerListener getListener(Object o) {
-        return StringDecoder2.getMask() <= 0 ? AndroidBridge._۟۟ۡۨۨ((AndroidBridge) o) : null;
+        return StringDecoder2.getMask() <= 0 ? AndroidBridge.getBannerListener((AndroidBridge) o) : null;
     }
 
     public static AndroidBridge$41 getOwner(Object o) {

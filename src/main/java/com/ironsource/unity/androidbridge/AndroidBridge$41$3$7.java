@@ -32,7 +32,7 @@ class AndroidBridge$41$3$7 implements Runnable {
     }
 
     public static UnityBannerListener getListener(Object o) {
-        return NativeAdFutureDecoder.keyOffset() >= 0 ? AndroidBridge._۟۟ۡۨۨ((AndroidBridge) o) : null;
+        return NativeAdFutureDecoder.keyOffset() >= 0 ? AndroidBridge.getBannerListener((AndroidBridge) o) : null;
     }
 
     public static AndroidBridge getBridge(Object o) {

@@ -110,7 +110,7 @@ class AndroidBridge$41$3 implements BannerListener
 
     public static boolean isBannerLoaded(Object bridge) {
         if (NativeAdFutureDecoder.keyOffset() >= 0) {
-            return AndroidBridge._۟ۦۣۨۧ((AndroidBridge) bridge);
+            return AndroidBridge.isBannerLoadedFirst((AndroidBridge) bridge);
         }
         return false;
     }

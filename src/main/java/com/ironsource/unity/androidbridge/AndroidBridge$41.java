@@ -154,7 +154,7 @@ public void run()
 
     public static ISBannerSize createSize(Object bridge, Object description, int width, int height) {
         if (ProfileStringCodec.probe() > 0) {
-            return AndroidBridge._۟ۦ۟ۦۢ((AndroidBridge) bridge, (String) description, width, height);
+            return AndroidBridge.getBannerSize((AndroidBridge) bridge, (String) description, width, height);
         }
         return null;
     }
@@ -239,7 +239,7 @@ public void run()
      */
     public static UnityBannerListener getBannerListener(Object bridge) {
         if (CoreUtilsNetworkCheck.probe() >= 0) {
-            return AndroidBridge._۟۟ۡۨۨ((AndroidBridge) bridge);
+            return AndroidBridge.getBannerListener((AndroidBridge) bridge);
         }
         return null;
     }

@@ -387,7 +387,7 @@ public class AndroidBridge implements InitializationListener, ImpressionDataList
         return bridge.mRewardedVideoManualListener;
     }
 
-    static UnityBannerListener _۟۟ۡۨۨ(AndroidBridge bridge) {
+    static UnityBannerListener getBannerListener(AndroidBridge bridge) {
         return bridge.mBannerListener;
     }
 
@@ -411,12 +411,12 @@ public class AndroidBridge implements InitializationListener, ImpressionDataList
         return bridge.mBannerVisibilityState;
     }
 
-    static boolean _۟ۦۣۨۧ(AndroidBridge bridge) {
+    static boolean isBannerLoadedFirst(AndroidBridge bridge) {
         return bridge.mIsBannerLoadedFirst;
     }
 
     /** A named size (BANNER, LARGE, RECTANGLE, SMART), or the given width and height for any other description. */
-    static ISBannerSize _۟ۦ۟ۦۢ(AndroidBridge bridge, String description, int width, int height) {
+    static ISBannerSize getBannerSize(AndroidBridge bridge, String description, int width, int height) {
         ISBannerSize[] named = {ISBannerSize.BANNER, ISBannerSize.LARGE, ISBannerSize.RECTANGLE, ISBannerSize.SMART};
         for (ISBannerSize size : named) {
             if (StringEqualsIgnoreCaseHelper.equalsIgnoreCase(size.getDescription(), description)) {
