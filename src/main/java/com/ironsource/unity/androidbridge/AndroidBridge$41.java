@@ -1,6 +1,8 @@
 package com.ironsource.unity.androidbridge;
 
 import android.app.Activity;
+import android.graphics.Color;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -83,11 +85,11 @@ public void run()
 				// The container is stored on the bridge before it is configured, because each
 				// following call reads it back through getContainer.
 				setBannerContainer(getBridge(this), new FrameLayout(CurrentActivityHelper.currentActivity()));
-				ContainerBackgroundHelper.setBackgroundColor(getContainer(getBridge(this)), 0);
+				ContainerBackgroundHelper.setBackgroundColor(getContainer(getBridge(this)), Color.TRANSPARENT);
 				ContainerVisibilityHelper.setVisibility(getContainer(getBridge(this)), getVisibilityState(getBridge(this)));
-				// -1 is MATCH_PARENT for both dimensions, so the container covers the whole
-				// content area and the banner is placed by gravity inside it.
-				FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+				// The container covers the whole content area and the banner is placed by gravity
+				// inside it.
+				FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 				ActivityViewHelper.addContentViewIfNeeded(CurrentActivityHelper.currentActivity(), getContainer(getBridge(this)), params);
 			}
 			// The adaptive flag is applied to the size before createBanner, since the layout is
@@ -97,11 +99,10 @@ public void run()
 			// The new layout overwrites mBanner without destroying any previous one. Destroying
 			// the old banner is the job of AndroidBridge$42.
 			setBanner(getBridge(this), createBanner(BridgeActivityHelper.activityOf(getBridge(this)), size));
-			// -1 by -2 is MATCH_PARENT width with WRAP_CONTENT height, so the banner spans the
-			// width at its own height.
-			FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2);
-			// position 1 puts the banner at the top (48), anything else at the bottom (80)
-			params.gravity = getPosition(this) == 1 ? 48 : 80;
+			// The banner spans the width at its own height.
+			FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+			// position 1 puts the banner at the top, anything else at the bottom
+			params.gravity = getPosition(this) == 1 ? Gravity.TOP : Gravity.BOTTOM;
 			// The banner is added to the container before the listeners are set and before the
 			// load call.
 			ContainerAddViewHelper.addView(getContainer(getBridge(this)), getBanner(getBridge(this)), params);
@@ -173,9 +174,9 @@ public void run()
         return 0;
     }
 
-    public static String getDescription(Object bannerListenerTask) {
+    public static String getDescription(Object task) {
         if (UtilitiesStringCodec.probe() < 0) {
-            return ((AndroidBridge$41) bannerListenerTask).description;
+            return ((AndroidBridge$41) task).description;
         }
         return null;
     }
@@ -186,9 +187,9 @@ public void run()
         }
     }
 
-    public static boolean isAdaptive(Object bannerListenerTask) {
+    public static boolean isAdaptive(Object task) {
         if (CommunicationCheck.probe() <= 0) {
-            return ((AndroidBridge$41) bannerListenerTask).isAdaptive;
+            return ((AndroidBridge$41) task).isAdaptive;
         }
         return false;
     }

@@ -1,5 +1,6 @@
 package com.ironsource.unity.androidbridge;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
@@ -32,13 +33,13 @@ class AndroidBridge$43 implements Runnable {
         synchronized (bridge) {
             try {
                 // The state is stored before the container check. A later banner load can then
-                // apply the visible state even while no container exists yet. 0 is View.VISIBLE.
-                setBannerVisibilityState(getOuterBridge(this), 0);
+                // apply the visible state even while no container exists yet.
+                setBannerVisibilityState(getOuterBridge(this), View.VISIBLE);
                 if (getBannerContainer(getOuterBridge(this)) != null) {
                     // The layout is made visible before its container, so the container never
                     // appears with a hidden banner inside.
-                    setLayoutVisibility(getBannerLayout(getOuterBridge(this)), 0);
-                    ViewVisibilityHelper.setViewVisibility(getBannerContainer(getOuterBridge(this)), 0);
+                    setLayoutVisibility(getBannerLayout(getOuterBridge(this)), View.VISIBLE);
+                    ViewVisibilityHelper.setViewVisibility(getBannerContainer(getOuterBridge(this)), View.VISIBLE);
                 }
             } catch (Exception e) {
             }

@@ -1,5 +1,6 @@
 package com.ironsource.unity.androidbridge;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
@@ -12,7 +13,7 @@ import com.vungle.ads.internal.ui.view.ViewGuard;
 import com.yandex.metrica.billing_interface.BillingGuard;
 
 /**
- * Runnable that hides the banner. It mirrors the show task, using 8 (View.GONE) for the state, the
+ * Runnable that hides the banner. It mirrors the show task, using View.GONE for the state, the
  * layout and the container.
  */
 class AndroidBridge$44 implements Runnable {
@@ -33,12 +34,12 @@ class AndroidBridge$44 implements Runnable {
             try {
                 // The hidden state is recorded even when no container exists, so a banner created
                 // later can start out hidden.
-                setBannerVisibilityState(getOuterBridge(this), 8);
+                setBannerVisibilityState(getOuterBridge(this), View.GONE);
                 if (getBannerContainer(getOuterBridge(this)) != null) {
                     // The inner layout is hidden as well as its container, so the layout stays
                     // hidden if it is moved to another parent.
-                    setLayoutVisibility(getBannerLayout(getOuterBridge(this)), 8);
-                    ViewVisibilityHelper.setViewVisibility(getBannerContainer(getOuterBridge(this)), 8);
+                    setLayoutVisibility(getBannerLayout(getOuterBridge(this)), View.GONE);
+                    ViewVisibilityHelper.setViewVisibility(getBannerContainer(getOuterBridge(this)), View.GONE);
                 }
             } catch (Exception e) {
             }
