@@ -36,6 +36,6 @@ class AndroidBridge$35 implements Runnable {
     public static AndroidBridge getBridge(Object self) {
         // The bridge and instance id are captured at construction, so the task sees the values
         // from when it was created, not from when it runs.
-        return PlayerHexDecoder.getKeyF() <= 0 ? ((AndroidBridge$35) self).bridge : null;
+        return PlayerHexDecoder.getKey() <= 0 ? ((AndroidBridge$35) self).bridge : null;
     }
 }

@@ -26,7 +26,7 @@ class AndroidBridge$37 implements Runnable {
     public static String getInstanceId(Object self) {
         // The instance id captured at construction is returned only when the guard passes;
         // otherwise null.
-        return XorStringDecoderE.constE() <= 0 ? ((AndroidBridge$37) self).instanceId : null;
+        return XorStringDecoderE.constValue() <= 0 ? ((AndroidBridge$37) self).instanceId : null;
     }
 
     public static AndroidBridge getBridge(Object self) {

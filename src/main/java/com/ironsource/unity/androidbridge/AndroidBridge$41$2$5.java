@@ -43,7 +43,7 @@ class AndroidBridge$41$2$5 implements Runnable {
     }
 
     public static AndroidBridge$41$2 getOuter(Object o) {
-        return CodecUtil.getCampKeyA() >= 0 ? ((AndroidBridge$41$2$5) o).this$2 : null;
+        return CodecUtil.getCampKey() >= 0 ? ((AndroidBridge$41$2$5) o).this$2 : null;
     }
 
     public static AndroidBridge$41 getParent(Object o) {

@@ -39,7 +39,7 @@ class AndroidBridge$41$3$3 implements Runnable {
 
     // Guarded accessors: each yields its value only when the paired check holds, otherwise null.
     public static AndroidBridge$41 getOwner(Object o) {
-        return CodecUtil.getCampKeyA() > 0 ? ((AndroidBridge$41$3) o).this$1 : null;
+        return CodecUtil.getCampKey() > 0 ? ((AndroidBridge$41$3) o).this$1 : null;
     }
 
     public static AndroidBridge getBridge(Object o) {

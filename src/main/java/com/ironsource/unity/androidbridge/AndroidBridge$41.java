@@ -206,7 +206,7 @@ public void run()
      * is ignored by run().
      */
     public static IronSourceBannerLayout setBanner(Object bridge, Object banner) {
-        if (XorStringDecoderB.constB() <= 0) {
+        if (XorStringDecoderB.constValue() <= 0) {
             return ((AndroidBridge) bridge).mBanner = (IronSourceBannerLayout) banner;
         }
         return null;
@@ -246,7 +246,7 @@ public void run()
     }
 
     public static AndroidBridge getBridge(Object task) {
-        if (XorStringDecoderC.constC() <= 0) {
+        if (XorStringDecoderC.constValue() <= 0) {
             return ((AndroidBridge$41) task).this$0;
         }
         return null;

@@ -17,9 +17,9 @@ class InterstitialCallbackTask implements Runnable {
     InterfaceDispatcher.dispatch(listenerOf(outerOf(this)));
   }
   /**
-   * Looks the listener up only when PlayerXorDecoder.getKeyE() is negative.
+   * Looks the listener up only when PlayerXorDecoder.getKey() is negative.
    */
-  public static UnityInterstitialListener listenerOf(Object ref) { return PlayerXorDecoder.getKeyE() < 0 ? AndroidBridge.getInterstitialListener((AndroidBridge) ref) : null; }
+  public static UnityInterstitialListener listenerOf(Object ref) { return PlayerXorDecoder.getKey() < 0 ? AndroidBridge.getInterstitialListener((AndroidBridge) ref) : null; }
   /**
    * Gives the bridge when WebVttProbe.probe() is at most zero, otherwise null. ref must be an
    * InterstitialCallbackTask.

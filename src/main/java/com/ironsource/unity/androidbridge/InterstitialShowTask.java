@@ -17,9 +17,9 @@ class InterstitialShowTask implements Runnable {
     ScarAdsDispatcher.dispatch(listenerOf(outerOf(this)));
   }
   /**
-   * Gives the bridge when LevelPlayBannerBridge.getKeyB() is zero or negative, otherwise null.
+   * Gives the bridge when LevelPlayBannerBridge.getKey() is zero or negative, otherwise null.
    */
-  public static AndroidBridge outerOf(Object ref) { return LevelPlayBannerBridge.getKeyB() <= 0 ? ((InterstitialShowTask) ref).outer : null; }
+  public static AndroidBridge outerOf(Object ref) { return LevelPlayBannerBridge.getKey() <= 0 ? ((InterstitialShowTask) ref).outer : null; }
   /**
    * Looks the listener up when OkioProbe.probe() is at most zero.
    */

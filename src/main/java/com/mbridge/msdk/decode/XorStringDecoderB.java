@@ -24,7 +24,7 @@ public class XorStringDecoderB {
     }
 
     // 0x5e ^ CONST
-    public static int constB() {
+    public static int constValue() {
         return 0x5e ^ NativeAdHexDecoder.SEED;
     }
 

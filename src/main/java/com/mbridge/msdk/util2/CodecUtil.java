@@ -9,7 +9,7 @@ public class CodecUtil {
      * XOR with 0xffffffe5 flips every bit of campKey except those in 0x1a, so applying it twice
      * gives the key back.
      */
-    public static int getCampKeyA() { return 0xffffffe5 ^ CampStringDecoder.xorKey; }
+    public static int getCampKey() { return 0xffffffe5 ^ CampStringDecoder.xorKey; }
 
     // XORs each code unit of the slice d[o..o+l) with k
     public static String decodeChars(short[] d, int o, int l, int k) {

@@ -49,7 +49,7 @@ public class InstreamAdCodec {
     }
 
     public static void notifyAdOpened(Object listener, Object id) {
-        if (HexXorDecoder.getKeyA() < 0) {
+        if (HexXorDecoder.getKey() < 0) {
             ((UnityLevelPlayRewardedVideoListener) listener).onAdOpened((String) id);
         }
     }

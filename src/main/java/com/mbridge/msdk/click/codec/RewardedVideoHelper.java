@@ -26,7 +26,7 @@ public class RewardedVideoHelper {
     }
 
     // 0xf ^ OkHttpConnectionConstants.VALUE
-    public static int constH() {
+    public static int constValue() {
         return 0xf ^ OkHttpConnectionConstants.VALUE;
     }
 

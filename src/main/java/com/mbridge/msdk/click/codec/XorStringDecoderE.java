@@ -23,7 +23,7 @@ public class XorStringDecoderE {
     }
 
     // 0xffffffb6 ^ DecoderStrings.key
-    public static int constE() {
+    public static int constValue() {
         return 0xffffffb6 ^ DecoderStrings.key;
     }
 

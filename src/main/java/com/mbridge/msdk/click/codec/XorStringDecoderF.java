@@ -23,7 +23,7 @@ public class XorStringDecoderF {
     }
 
     // 0x46 ^ AdsAdPlayerStringCodec.key
-    public static int constF() {
+    public static int constValue() {
         return 0x46 ^ AdsAdPlayerStringCodec.key;
     }
 

@@ -23,7 +23,7 @@ public class XorStringDecoderG {
     }
 
     // 6 ^ LoggerMask.VALUE
-    public static int constG() {
+    public static int constValue() {
         return 6 ^ LoggerMask.VALUE;
     }
 

@@ -27,7 +27,7 @@ public class ExecutorHelperA {
     }
 
     // 0x58 ^ FLAG
-    public static int constA() {
+    public static int constValue() {
         return 0x58 ^ BridgeCodecAlt.seedE;
     }
 

@@ -27,7 +27,7 @@ public class XorStringDecoderC {
     }
 
     // 0x6a ^ NetworkTaskUtils.CONST
-    public static int constC() {
+    public static int constValue() {
         return 0x6a ^ NetworkTaskUtils.CONST;
     }
 

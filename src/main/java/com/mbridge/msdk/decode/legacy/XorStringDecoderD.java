@@ -30,7 +30,7 @@ public class XorStringDecoderD {
     }
 
     // 0xfffffff4 ^ WebPlayerConstants.VALUE
-    public static int constD() {
+    public static int constValue() {
         return 0xfffffff4 ^ WebPlayerConstants.VALUE;
     }
 

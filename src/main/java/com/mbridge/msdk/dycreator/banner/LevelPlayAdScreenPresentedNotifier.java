@@ -26,7 +26,7 @@ public class LevelPlayAdScreenPresentedNotifier {
      * The cast throws ClassCastException unless listener is a UnityLevelPlayBannerListener.
      */
     public static void notifyAdScreenPresented(Object listener, Object adUnitId) {
-        if (HexXorDecoder.getKeyA() <= 0) {
+        if (HexXorDecoder.getKey() <= 0) {
             ((UnityLevelPlayBannerListener) listener).onAdScreenPresented((String)adUnitId);
         }
     }

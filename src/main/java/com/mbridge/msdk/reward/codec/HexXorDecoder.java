@@ -16,7 +16,7 @@ public class HexXorDecoder {
      * The result depends on the current value of that static field, so it can change if the field
      * is reassigned.
      */
-    public static int getKeyA() {
+    public static int getKey() {
         return 0x34 ^ EntityKeys.key;
     }
 

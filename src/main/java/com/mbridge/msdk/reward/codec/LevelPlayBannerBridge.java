@@ -13,7 +13,7 @@ public class LevelPlayBannerBridge {
     /**
      * The result follows the current value of the named static field.
      */
-    public static int getKeyB() {
+    public static int getKey() {
         return 0x18 ^ ContainerKeys.key;
     }
 

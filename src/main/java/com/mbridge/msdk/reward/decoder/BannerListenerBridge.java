@@ -16,7 +16,7 @@ public class BannerListenerBridge {
     /**
      * The result depends on the named static field's current value.
      */
-    public static int getKeyD() {
+    public static int getKey() {
         return 0xffffffb5 ^ IteratorHelper.offset;
     }
 

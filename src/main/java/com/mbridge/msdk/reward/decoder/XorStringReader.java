@@ -14,7 +14,7 @@ public class XorStringReader {
     /**
      * The result depends on the current value of the named static field.
      */
-    public static int getKeyC() {
+    public static int getKey() {
         return 0xffffff9d ^ StringCodecA.seedF;
     }
 

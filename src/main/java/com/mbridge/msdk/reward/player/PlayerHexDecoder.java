@@ -14,7 +14,7 @@ public class PlayerHexDecoder {
     /**
      * The result depends on the current value of the named static field.
      */
-    public static int getKeyF() {
+    public static int getKey() {
         return 0xd ^ ConfigurationKeys.key;
     }
 

@@ -14,7 +14,7 @@ public class PlayerXorDecoder {
     /**
      * The result follows the named static field at call time.
      */
-    public static int getKeyE() {
+    public static int getKey() {
         return 0x2a ^ MetricaImplObProbe.key;
     }
 

@@ -16,7 +16,7 @@ public class RewardedVideoBridge {
     /**
      * The result depends on the current value of the named static field.
      */
-    public static int getKeyG() {
+    public static int getKey() {
         return 0xffffffc0 ^ OkioKeys.key;
     }
 

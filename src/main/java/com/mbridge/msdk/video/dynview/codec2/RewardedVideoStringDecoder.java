@@ -24,7 +24,7 @@ public class RewardedVideoStringDecoder {
     public static void notifyAdClicked(Object listener, Object placementId) {
         // Notifies only when the check value is zero or negative. listener must be a
         // UnityRewardedVideoListener and placementId a String, or a ClassCastException is thrown.
-        if (XorStringDecoderD.constD() <= 0)
+        if (XorStringDecoderD.constValue() <= 0)
             ((UnityRewardedVideoListener)listener).onRewardedVideoAdClicked((String)placementId);
     }
 
