@@ -29,8 +29,7 @@ class AndroidBridge$43 implements Runnable {
      */
     @Override
     public void run() {
-        AndroidBridge bridge = getBridge();
-        synchronized (bridge) {
+        synchronized (getBridge()) {
             try {
                 // The state is stored before the container check. A later banner load can then
                 // apply the visible state even while no container exists yet.

@@ -29,8 +29,7 @@ class AndroidBridge$44 implements Runnable {
      */
     @Override
     public void run() {
-        AndroidBridge bridge = getBridge();
-        synchronized (bridge) {
+        synchronized (getBridge()) {
             try {
                 // The hidden state is recorded even when no container exists, so a banner created
                 // later can start out hidden.
