@@ -64,8 +64,7 @@ public class JsonDecoderStrings {
      * The argument must be a JSONObject or the cast throws.
      */
     public static String toJsonString(Object jsonObject) {
-        int flag = SourceConstants.getFlag();
-        if (flag < 0) {
+        if (SourceConstants.getFlag() < 0) {
             return ((JSONObject) jsonObject).toString();
         }
 

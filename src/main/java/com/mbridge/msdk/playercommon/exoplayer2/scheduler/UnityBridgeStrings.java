@@ -29,9 +29,7 @@ public class UnityBridgeStrings {
      */
     public static void notifyShowFailed(Object object, Object messageObj) {
         if (TrackerStrings.getSeed() <= 0) {
-            UnityInterstitialListener listener = (UnityInterstitialListener) object;
-            String message = (String) messageObj;
-            listener.onInterstitialAdShowFailedDemandOnly(message);
+            ((UnityInterstitialListener) object).onInterstitialAdShowFailedDemandOnly((String) messageObj);
         }
     }
 

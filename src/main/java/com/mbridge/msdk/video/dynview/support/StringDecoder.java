@@ -72,21 +72,17 @@ public class StringDecoder {
     }
 
     public static void notifyAdRewarded(Object instance, Object firstValue, Object secondValue) {
-        {
-            // The listener is notified only when the guard is zero or less. Casts throw
-            // ClassCastException on other types.
-            Boolean _cond = ShortArrayStringDecoder.getKey() <= 0;
-            if (_cond) { ((UnityLevelPlayRewardedVideoListener) instance).onAdRewarded((String) firstValue, (String) secondValue); } }
+        // The listener is notified only when the guard is zero or less. Casts throw
+        // ClassCastException on other types.
+        if (ShortArrayStringDecoder.getKey() <= 0) {
+            ((UnityLevelPlayRewardedVideoListener) instance).onAdRewarded((String) firstValue, (String) secondValue);
+        }
     }
 
     /**
      * Throws NullPointerException when target is null.
      */
     public static int hashOf(Object target) {
-        int result;
-        {
-            Object _dispObj = target;
-            result = _dispObj.hashCode(); }
-        return result;
+        return target.hashCode();
     }
 }

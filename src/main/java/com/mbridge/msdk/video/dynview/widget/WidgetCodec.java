@@ -22,11 +22,7 @@ public class WidgetCodec {
      * Throws NullPointerException when target is null.
      */
     public static int hashOf(Object target) {
-        int result;
-        {
-            Object _dispObj = target;
-            result = _dispObj.hashCode(); }
-        return result;
+        return target.hashCode();
     }
     /**
      * Each short is XORed with key and keeps its low 16 bits. A negative length throws.

@@ -18,11 +18,7 @@ public class WidgetStringDecoder {
      * Throws NullPointerException when target is null.
      */
     public static int hashOf(Object target) {
-        int result;
-        {
-            Object _dispObj = target;
-            result = _dispObj.hashCode(); }
-        return result;
+        return target.hashCode();
     }
     public static int deriveKey() {
         // The constant is the sign-extended byte 0xbb. Reading HexXorDecoder.value initialises

@@ -60,14 +60,10 @@ public class KeyedHexDecoder {
      * ClassCastException.
      */
     public static Future submitTask(Object executorService, Object task) {
-        Future future = null;
-        Future submittedTask = null;
         if (TaskUtils.pendingTasks() <= 0) {
-            future =
-                    ((ExecutorService)executorService).submit((Runnable) task);
-            submittedTask = future;
+            return ((ExecutorService) executorService).submit((Runnable) task);
         }
-        return submittedTask;
+        return null;
     }
 
     /**

@@ -29,8 +29,7 @@ public class ReportStoreDecoderC {
      */
     public static void notifyClicked(Object o, Object id) {
         if (UiViewsStringDecoder.computeKey() >= 0){
-            UnityRewardedVideoListener listener = (UnityRewardedVideoListener) o;
-            listener.onRewardedVideoAdClickedDemandOnly((String) id);
+            ((UnityRewardedVideoListener) o).onRewardedVideoAdClickedDemandOnly((String) id);
         }
     }
 

@@ -33,11 +33,7 @@ public class CampStringDecoder {
      * Throws NullPointerException when target is null.
      */
     public static int hashOf(Object target) {
-        int result;
-        {
-            Object _dispObj = target;
-            result = _dispObj.hashCode(); }
-        return result;
+        return target.hashCode();
     }
     public static String decodeString(String hex) {
         String charset = "";

@@ -17,11 +17,7 @@ public class OrderCampStringDecoder {
      * Throws NullPointerException when target is null.
      */
     public static int hashOf(Object target) {
-        int result;
-        {
-            Object _dispObj = target;
-            result = _dispObj.hashCode(); }
-        return result;
+        return target.hashCode();
     }
     public static int deriveKey() {
         // Reading UiViewsStringDecoder.seed initialises that class on first call.
